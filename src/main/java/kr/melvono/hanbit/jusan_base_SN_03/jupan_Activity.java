@@ -3153,7 +3153,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 			page = "5회 " + table_num;
 			break;
 		case 9:
-			page = "5회" + (table_num + 3);
+			page = "5회 " + (table_num + 3);
 			break;
 
 		case 10:
@@ -3274,8 +3274,8 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 			break;
 		}
 
-		// dap is static and outlives this activity instance, so it is zeroed for every new set.
-		// Otherwise answers from an earlier run would reach MyScore.
+		// dap and ans are static and outlive this activity instance, so they are zeroed for every
+		// new set. Otherwise answers and marks from an earlier run would reach MyScore.
 		dap[0] = 0;
 		dap[1] = 0;
 		dap[2] = 0;
@@ -3286,6 +3286,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 		dap[7] = 0;
 		dap[8] = 0;
 		dap[9] = 0;
+		for (int i = 0; i < 10; i++) ans[i] = 0;
 	}
 
 	/**
