@@ -156,6 +156,11 @@ public class MainMenuTest {
 		assertEquals(WebIBTActivity.class.getName(), ibt.getComponent().getClassName());
 		assertEquals(-5, ibt.getIntExtra("GUP", 0));
 
+		i.putExtra("BL", 12);
+		w = Robolectric.buildActivity(WebActivity.class, i).setup().get();
+		w.findViewById(R.id.loginback_btn).performClick();
+		assertEquals(12, shadowOf(w).getNextStartedActivity().getIntExtra("BL", 0));
+
 		w.findViewById(R.id.regist_btn).performClick();
 		assertEquals("http://www.mental-calc.example/chain.htm", shadowOf(w).getNextStartedActivity().getDataString());
 	}
