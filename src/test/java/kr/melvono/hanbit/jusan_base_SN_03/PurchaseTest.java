@@ -3,6 +3,7 @@ package kr.melvono.hanbit.jusan_base_SN_03;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -98,7 +99,14 @@ public class PurchaseTest {
 		String pkg = RuntimeEnvironment.getApplication().getPackageName();
 		assertEquals(loginActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
 				.resolveActivity(new Intent("APPSTART_login").setPackage(pkg), 0).activityInfo.name);
-		assertEquals(FirstActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
-				.resolveActivity(new Intent("APPSTART").setPackage(pkg), 0).activityInfo.name);
+		Intent start = new Intent("APPSTART").setPackage(pkg);
+		String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(start, 0).activityInfo.name;
+		assertEquals(FirstActivity.class.getName(), name);
+
+		FirstActivity f = Robolectric.buildActivity(FirstActivity.class, start.setClassName(pkg, name)).setup().get();
+		assertEquals(loginActivity.class.getName(), shadowOf(f).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(f.isFinishing());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertNull("no book without a purchase", shadowOf(f).getNextStartedActivity());
 	}
 }
