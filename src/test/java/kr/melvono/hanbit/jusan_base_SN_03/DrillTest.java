@@ -2,6 +2,7 @@ package kr.melvono.hanbit.jusan_base_SN_03;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,18 +10,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.SoundPool;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
 
 /** The spoken mental-calculation drill and the animated preview of a table's problems. */
@@ -28,10 +32,14 @@ import org.robolectric.shadows.ShadowSoundPool;
 public class DrillTest {
 
 	static <T extends Activity> T start(Class<T> screen, int mun, int table, int page) {
+		return build(screen, mun, table, page).setup().get();
+	}
+
+	static <T extends Activity> ActivityController<T> build(Class<T> screen, int mun, int table, int page) {
 		pageActivity.mun_Page = mun;
 		pageActivity.table_num = table;
 		Intent i = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("Page", page);
-		return Robolectric.buildActivity(screen, i).setup().get();
+		return Robolectric.buildActivity(screen, i);
 	}
 
 	static void pass(double seconds) {
@@ -111,5 +119,26 @@ public class DrillTest {
 		assertTrue(shown(p, R.id.bb_5) && !shown(p, R.id.bb_1) && shown(p, R.id.b_1));
 		pass(400);
 		assertEquals(7, BookTest.started(p).getIntExtra("Page", 0));
+	}
+
+	@Test
+	public void aRingingCallStopsTheDrillAndThePreviewAndOpensTheirPage() throws Exception {
+		TelephonyManager phone = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+		ActivityController<amsan_Activity> drill = build(amsan_Activity.class, 0, 1, 7);
+		ActivityController<pre_Activity> preview = build(pre_Activity.class, 0, 1, 9);
+		for (ActivityController<? extends Activity> screen : Arrays.asList(drill, preview)) {
+			Activity a = screen.setup().get();
+			int page = a.getIntent().getIntExtra("Page", 0);
+			pass(4);
+			shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING, "01012345678");
+			assertEquals(page, BookTest.started(a).getIntExtra("Page", 0));
+			assertNull(shadowOf(a).getNextStartedActivity());
+			TextView clock = (TextView) a.findViewById(R.id.time_s);
+			String stopped = clock.getText().toString();
+			pass(5);
+			assertEquals(stopped, clock.getText().toString());
+			shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
+			screen.pause().stop().destroy();
+		}
 	}
 }
