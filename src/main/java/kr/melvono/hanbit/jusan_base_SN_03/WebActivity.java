@@ -131,7 +131,7 @@ public class WebActivity extends Activity {
         	}
         });
            
-        webview.postUrl(url, EncodingUtils.getBytes(postData, "BASE64"));
+        webview.postUrl(url, EncodingUtils.getBytes(postData, "UTF-8"));
 	}
 	
     public void mOnClick(View v) {

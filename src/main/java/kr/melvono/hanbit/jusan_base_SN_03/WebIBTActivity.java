@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 public class WebIBTActivity extends Activity {
 	private String url;
-	private static Spinner spin;
+	private Spinner spin;
 	private int gup = 0, dan = 0;
 	private int speed;
 	
@@ -53,6 +53,7 @@ public class WebIBTActivity extends Activity {
         	public void onClick(View v) {
         		url = "http://www.mental-calc.example/ibt/ga/enter.html?g="+gup+"&d="+dan;
         		ig.putExtra("URL", url);
+        		ig.removeExtra("SPE");
         		startActivity(ig);
         	}});
         b_fla.setOnClickListener(new OnClickListener() {
@@ -66,12 +67,14 @@ public class WebIBTActivity extends Activity {
         	public void onClick(View v) {
         		url = "http://www.mental-calc.example/ibt/sung/enter.html?g="+gup+"&d="+dan;
         		ig.putExtra("URL", url);
+        		ig.removeExtra("SPE");
         		startActivity(ig);
         	}});
         b_je.setOnClickListener(new OnClickListener() {
         	public void onClick(View v) {
         		url = "http://www.mental-calc.example/ibt/je/enter.html?g="+gup+"&d="+dan;
         		ig.putExtra("URL", url);
+        		ig.removeExtra("SPE");
         		startActivity(ig);
         	}});
         

@@ -184,7 +184,7 @@ public class WebSelectActivity extends Activity {
         	url = "movies/newLnk.html?mode=wide%26pc_div=1000%26flash=images/main_office/fla/basic_six_steps_hsan_student0.swf%26laver=1%26type=2";
             break;
         case R.id.sel2_11: 
-        	url = "movies/newLnk.html?mode=wide%26pc_div=%26flash=images/main_office/fla/basic_six_steps_hsan_student0.swf%26laver=1%26type=3";
+        	url = "movies/newLnk.html?mode=wide%26pc_div=1000%26flash=images/main_office/fla/basic_six_steps_hsan_student0.swf%26laver=1%26type=3";
             break;
         
         // Entry 2 of sel3..sel7 uses student_cls0.swf with laver running 2..6 and an empty type.
@@ -346,7 +346,7 @@ public class WebSelectActivity extends Activity {
         	url = "movies/newLnk.html?mode=wide%26pc_div=1000%26flash=images/main_office/fla/basic_six_steps_hsan_student1.swf%26laver=1%26type=2";
             break;
         case R.id.sun1_11: 
-        	url = "movies/newLnk.html?mode=wide%26pc_div=%26flash=images/main_office/fla/basic_six_steps_hsan_student1.swf%26laver=1%26type=3";
+        	url = "movies/newLnk.html?mode=wide%26pc_div=1000%26flash=images/main_office/fla/basic_six_steps_hsan_student1.swf%26laver=1%26type=3";
             break;
             
         // In sunN, laver equals N, one higher than in the matching selN+1 group, which keeps the

@@ -640,12 +640,20 @@ public class amsan_Activity extends Activity {
 
 							@Override
 							public void run() {
+								mSoundManager.playSound(arr_100 * 100);
+							}
+						}, 2500);
+
+						hand.postDelayed(new Runnable() {
+
+							@Override
+							public void run() {
 
 								mSoundManager.playSound(40000 + arr_1);
 
 								list.smoothScrollToPosition(0);
 							}
-						}, 2500);
+						}, 3500);
 
 					}
 
@@ -709,7 +717,7 @@ public class amsan_Activity extends Activity {
 
 								mSoundManager.playSound(arr_100 * 100);
 							}
-						}, 1000);
+						}, 2500);
 
 						hand.postDelayed(new Runnable() {
 
@@ -718,7 +726,7 @@ public class amsan_Activity extends Activity {
 								mSoundManager.playSound(40000 + arr_10 * 10);
 								list.smoothScrollToPosition(0);
 							}
-						}, 1800);
+						}, 3500);
 
 					}
 
@@ -785,9 +793,9 @@ public class amsan_Activity extends Activity {
 
 			}
 			if (list.getCount() >= 4 && pos == 1) {
-				// scale is cast to int before the multiply, so density 1.5 gives 85 px and density
+				// scale is multiplied before the cast, so density 1.5 gives 127 px and density
 				// 2.0 gives 170 px.
-				list.smoothScrollBy((int) scale * 85, 1000);
+				list.smoothScrollBy((int) (scale * 85), 1000);
 
 			}
 
@@ -796,7 +804,7 @@ public class amsan_Activity extends Activity {
 
 			}
 			if (list.getCount() == 5 && pos == 2) {
-				list.smoothScrollBy((int) scale * 85, 1000);
+				list.smoothScrollBy((int) (scale * 85), 1000);
 
 			}
 			if (list.getCount() == 5 && pos == 3) {
@@ -813,7 +821,7 @@ public class amsan_Activity extends Activity {
 
 			}
 			if (list.getCount() >= 4 && pos == 1) {
-				list.smoothScrollBy((int) scale * 55, 1000);
+				list.smoothScrollBy((int) (scale * 55), 1000);
 
 			}
 
@@ -822,7 +830,7 @@ public class amsan_Activity extends Activity {
 
 			}
 			if (list.getCount() == 5 && pos == 2) {
-				list.smoothScrollBy((int) scale * 55, 1000);
+				list.smoothScrollBy((int) (scale * 55), 1000);
 
 			}
 			if (list.getCount() == 5 && pos == 3) {
@@ -3711,6 +3719,8 @@ public class amsan_Activity extends Activity {
 	@Override
 	protected void onDestroy() {
 		((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		mHandler.removeMessages(0);
+		tHandler.removeMessages(0);
 		super.onDestroy();
 	}
 

@@ -565,7 +565,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 				pos++;
 
 				// Screens under 1024 px tall scroll 85 per step and taller ones 55. The (int) cast
-				// applies to scale alone, so density 1.5 gives 85 px and density 2.0 gives 170 px
+				// applies to the product, so density 1.5 gives 127 px and density 2.0 gives 170 px
 				// on the smaller screens.
 				if (display.getHeight() < 1024) {
 					// Three rows jump to the end on step 1. Four rows scroll on step 1 and jump on
@@ -574,14 +574,14 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 						list.smoothScrollToPosition(list.getCount());
 					}
 					if (list.getCount() >= 4 && pos == 1) {
-						list.smoothScrollBy((int) scale * 85, 1000);
+						list.smoothScrollBy((int) (scale * 85), 1000);
 					}
 
 					if (list.getCount() == 4 && pos == 2) {
 						list.smoothScrollToPosition(list.getCount());
 					}
 					if (list.getCount() == 5 && pos == 2) {
-						list.smoothScrollBy((int) scale * 85, 1000);
+						list.smoothScrollBy((int) (scale * 85), 1000);
 					}
 
 					if (list.getCount() == 5 && pos == 3) {
@@ -593,14 +593,14 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 						list.smoothScrollToPosition(list.getCount());
 					}
 					if (list.getCount() >= 4 && pos == 1) {
-						list.smoothScrollBy((int) scale * 55, 1000);
+						list.smoothScrollBy((int) (scale * 55), 1000);
 					}
 
 					if (list.getCount() == 4 && pos == 2) {
 						list.smoothScrollToPosition(list.getCount());
 					}
 					if (list.getCount() == 5 && pos == 2) {
-						list.smoothScrollBy((int) scale * 55, 1000);
+						list.smoothScrollBy((int) (scale * 55), 1000);
 					}
 
 					if (list.getCount() == 5 && pos == 3) {

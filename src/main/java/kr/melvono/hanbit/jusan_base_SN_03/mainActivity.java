@@ -390,7 +390,7 @@ public class mainActivity extends Activity {
 					w = nWidth/5;
 				}
 
-				if(nWidth > 1920 && nWidth <= 1280)	{
+				else if(nWidth > 1920)	{
 					w = (int)(nWidth/7.5);
 				}	
 				else{

@@ -225,6 +225,8 @@ public class pre_Activity extends Activity{
 	@Override
 	protected void onDestroy() {
 		((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		mHandler.removeMessages(0);
+		tHandler.removeMessages(0);
 		super.onDestroy();
 	}
 	
@@ -685,13 +687,13 @@ public void Time(){
 					             public void run() {
 					             mSoundManager.playSound(arr_100 * 100);	            	 
 					             }
-					            }, 1000);
+					            }, 2500);
 						  hand.postDelayed(new Runnable() {
 					             public void run() {
 					             mSoundManager.playSound(40000 + arr_10 * 10);	
 					             list.smoothScrollToPosition(0);
 					             }
-					            }, 1800);
+					            }, 3500);
 					  }
 				  }
 				  // Round hundreds are one sound: 300 as a middle term plays 10300.
@@ -741,9 +743,8 @@ public void Time(){
 			}
 			if (list.getCount() >= 4 && pos == 1) {
 
-				// The cast applies to scale before the multiply, so a density of 1.5 becomes 1 and
-				// the step is 85 px.
-				list.smoothScrollBy((int) scale * 85, 1000);
+				// The cast applies to the product, so a density of 1.5 gives a step of 127 px.
+				list.smoothScrollBy((int) (scale * 85), 1000);
 
 			}
 			if (list.getCount() == 4 && pos == 2) {
@@ -752,7 +753,7 @@ public void Time(){
 			}
 			if (list.getCount() == 5 && pos == 2) {
 
-				list.smoothScrollBy((int) scale * 85, 1000);
+				list.smoothScrollBy((int) (scale * 85), 1000);
 			}
 			if (list.getCount() == 5 && pos == 3) {
 
@@ -770,7 +771,7 @@ public void Time(){
 			}
 			if (list.getCount() >= 4 && pos == 1) {
 
-				list.smoothScrollBy((int) scale * 55, 1000);
+				list.smoothScrollBy((int) (scale * 55), 1000);
 
 			}
 			if (list.getCount() == 4 && pos == 2) {
@@ -779,7 +780,7 @@ public void Time(){
 			}
 			if (list.getCount() == 5 && pos == 2) {
 
-				list.smoothScrollBy((int) scale * 55, 1000);
+				list.smoothScrollBy((int) (scale * 55), 1000);
 			}
 			if (list.getCount() == 5 && pos == 3) {
 

@@ -94,6 +94,37 @@ public class DrillTest {
 	}
 
 	@Test
+	public void threeDigitTotalIsSpokenWithItsHundreds() throws Exception {
+		int[][] table = pageActivity.num_[0][0];
+		pageActivity.num_[0][0] = new int[][] {{60, 45}};
+		try {
+			amsan_Activity a = start(amsan_Activity.class, 0, 1, 7);
+			SoundPool sounds = BookTest.pool(amsan_Activity.mSoundManager);
+			pass(16.5);
+			assertFalse(shadowOf(sounds).wasResourcePlayed(R.raw.h_001));
+			pass(3.5);
+			played(sounds, R.raw.h_001, R.raw.da_5);
+		} finally {
+			pageActivity.num_[0][0] = table;
+		}
+	}
+
+	@Test
+	public void leavingTheDrillOrThePreviewStopsItsClockAndItsSteps() throws Exception {
+		for (Class<? extends Activity> screen : Arrays.asList(amsan_Activity.class, pre_Activity.class)) {
+			ActivityController<? extends Activity> c = build(screen, 0, 1, 7).setup();
+			SoundPool sounds = BookTest.pool(screen == pre_Activity.class ? pre_Activity.mSoundManager : amsan_Activity.mSoundManager);
+			pass(4);
+			c.pause().stop().destroy();
+			TextView clock = (TextView) c.get().findViewById(R.id.time_s);
+			String stopped = clock.getText().toString();
+			pass(30);
+			assertEquals(stopped, clock.getText().toString());
+			assertFalse(shadowOf(sounds).wasResourcePlayed(R.raw.yo_1));
+		}
+	}
+
+	@Test
 	public void previewShowsTheRunningTotalOnTheBeadsAndBackReturnsToThePage() throws Exception {
 		pre_Activity p = start(pre_Activity.class, 0, 1, 7);
 		SoundPool sounds = BookTest.pool(pre_Activity.mSoundManager);

@@ -114,6 +114,8 @@ public class MainMenuTest {
 		s.findViewById(R.id.sel2_3).performClick();
 		assertEquals("http://www.learnapp.example/login_app_1.php?url=movies/newLnk.html?mode=wide%26pc_div=900%26flash=images/main_office/fla/d_7floor_unjubup0.swf%26laver=2%26type=1",
 				shadowOf(s).getNextStartedActivity().getDataString());
+		s.findViewById(R.id.sel2_11).performClick();
+		assertTrue(shadowOf(s).getNextStartedActivity().getDataString().contains("pc_div=1000%26flash=images/main_office/fla/basic_six_steps_hsan_student0.swf%26laver=1%26type=3"));
 		assertNull(s.findViewById(R.id.sun1_3));
 	}
 
