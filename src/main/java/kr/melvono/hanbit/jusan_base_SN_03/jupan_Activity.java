@@ -392,6 +392,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 				+ "', '" + ans[6] + "', '" + ans[7] + "', '" + ans[8] + "', '"
 				+ ans[9] + "', '" + to_score + "', '" + to_time + "', '" + date
 				+ "', '" + list_id + "');");
+		mHelper.close();
 	}
 
 	/**
@@ -646,10 +647,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 		switch (pureaction) {
 		case MotionEvent.ACTION_DOWN:
 			ss = (float) (event.getY(0) / scale);
-			if (event.getX() == event.getY()) {
-			} else {
-				mode = DRAG;
-			}
+			mode = DRAG;
 			// Beads toggle when the finger goes down. A swipe that starts on a bead has therefore
 			// already changed it before Click_5 runs on lift.
 			ClickAnim(x_1, y_1);
@@ -3433,5 +3431,12 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 
 		} // end of handleMessage(Message msg)
 	}; // end of Handler confirmHandler = new Handler()
+
+	@Override
+	protected void onDestroy() {
+		list_Handler.removeMessages(0);
+		mHandler.removeMessages(0);
+		super.onDestroy();
+	}
 
 }

@@ -244,9 +244,6 @@ public class jupan_ho_Activity extends Activity implements
 	}
 
 	public int s_iTime = 0;
-	/**
-	 * Read in onStop to decide whether handler messages are removed; both start at 0.
-	 */
 	public int m_iTime = 0;
 	private Runnable r;
 
@@ -280,11 +277,9 @@ public class jupan_ho_Activity extends Activity implements
 			sx = e.getX(0) / scale;
 			ss = e.getY(0) / scale;
 
-			// This is true unless x equals y exactly, so nearly every new touch switches back to
-			// DRAG. This clears a ZOOM left over from the previous gesture.
-			if(e.getX()!=e.getY()){
-				mode = DRAG;
-			}
+			// Every new touch switches back to DRAG. This clears a ZOOM left over from the previous
+			// gesture.
+			mode = DRAG;
 			
 			// ddx and ddy still hold the previous gesture's deltas here; they are recomputed only
 			// on ACTION_UP.
@@ -349,10 +344,9 @@ public class jupan_ho_Activity extends Activity implements
 	
 	// 가로로 길게 밀면 초기화
 	public void ClickReset(float x,float y){
-		// Because && binds tighter than ||, any rightward slide of more than 250 dp (x < -250,
-		// since x is start minus end) resets whatever the vertical drift. A leftward slide of more
-		// than 250 dp resets only if the vertical drift stays within 20 dp.
-		if(x <-250 ||x >250 && y > -20 && y < 20){
+		// A slide of more than 250 dp either way (x is start minus end) resets only if the
+		// vertical drift stays within 20 dp.
+		if((x <-250 ||x >250) && y > -20 && y < 20){
 			Reset();
 		}
 	}
@@ -6457,9 +6451,9 @@ public class jupan_ho_Activity extends Activity implements
 	   
 	   protected void onStop()
 		{
-		   // Pending messages with what 0 are removed only when either timer value is nonzero;
-		   // with both at zero, mHandler is not touched here.
-		   if(s_iTime!=0||m_iTime!=0)
+		   // Pending messages with what 0 are removed once the first touch has started the timer;
+		   // before that, mHandler does not exist.
+		   if(mHandler != null)
 		   {
 			   mHandler.removeMessages(0);
 		   }

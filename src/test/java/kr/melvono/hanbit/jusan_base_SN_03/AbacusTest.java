@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Abacus practice on a problem set, and the free abacus of the main menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,11 +62,15 @@ public class AbacusTest {
 	}
 
 	static jupan_Activity practice(int mun, int table, int page) {
+		return practiceScreen(mun, table, page).get();
+	}
+
+	static ActivityController<jupan_Activity> practiceScreen(int mun, int table, int page) {
 		pageActivity.mun_Page = mun;
 		pageActivity.table_num = table;
 		Intent i = new Intent(RuntimeEnvironment.getApplication(), jupan_Activity.class)
 				.putExtra("Table", table).putExtra("Mun", mun).putExtra("Page", page);
-		return Robolectric.buildActivity(jupan_Activity.class, i).setup().get();
+		return Robolectric.buildActivity(jupan_Activity.class, i).setup();
 	}
 
 	static int answer(int mun, int table, int q) {
@@ -165,6 +170,26 @@ public class AbacusTest {
 		for (int q = 0; q < 10; q++) odd.findViewById(R.id.b_ok).performClick();
 		BookTest.started(odd);
 		assertEquals("5회 4", lastRow()[0]);
+	}
+
+	@Test
+	public void leavingPracticeOrTheFreeAbacusStopsItsClock() {
+		ActivityController<jupan_Activity> practice = practiceScreen(0, 1, 7);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		practice.pause().stop().destroy();
+		TextView clock = (TextView) practice.get().findViewById(R.id.time_s);
+		String stopped = clock.getText().toString();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+		assertEquals(stopped, clock.getText().toString());
+
+		ActivityController<jupan_ho_Activity> free = Robolectric.buildActivity(jupan_ho_Activity.class).setup();
+		tap(free.get(), 440, 30);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		free.pause().stop();
+		clock = (TextView) free.get().findViewById(R.id.time_s);
+		stopped = clock.getText().toString();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		assertEquals(stopped, clock.getText().toString());
 	}
 
 	@Test
