@@ -535,6 +535,7 @@ public class pageActivity extends Activity {
 				cursor.moveToNext();
 			}catch (IllegalStateException e) {
 				db.close();
+				break;
 			}
 		}
 		cursor.close();
@@ -769,7 +770,7 @@ public class pageActivity extends Activity {
 			try{
 				Change_View();	
 			}catch(OutOfMemoryError e){
-				onDestroy();
+				finish();
 			}
 		}
 	
@@ -783,7 +784,7 @@ public class pageActivity extends Activity {
    	 		Intent intent = getIntent();
     	
    	 		// The table number comes in as 1 to 3 and defaults to 1. M and S are indexed by it
-   	 		// directly, and time by it minus one.
+   	 		// directly, and time and t by it minus one.
    	 		table_num = intent.getIntExtra("Table",1);	
    	 		M[table_num] = intent.getIntExtra("M",0);
    	 		S[table_num] = intent.getIntExtra("S",0);
@@ -797,12 +798,12 @@ public class pageActivity extends Activity {
    		 		time[table_num-1].setText("0"+ S[table_num]);
    	 		else
    		 		time[table_num-1].setText(S[table_num]+"");
-   	 		time[table_num-1].setText(M[table_num]+"");
+   	 		time[table_num-1].setText(M[table_num]+":"+time[table_num-1].getText());
     	
    	 		// The answer array is read from index 1 to 10, so it needs at least 11 entries. Index
    	 		// 0 is not shown.
    	 		for (int i = 0; i < 10; i++) {
-   	 			t[table_num][i].setText(dap[i + 1] + "");
+   	 			t[table_num-1][i].setText(dap[i + 1] + "");
    	 		}
     }
 	
@@ -1401,9 +1402,9 @@ public class pageActivity extends Activity {
 						
 			}
 		}catch(InflateException e){
-			onDestroy();
+			finish();
 		}catch(OutOfMemoryError e){
-			onDestroy();
+			finish();
 		}
 		// The page label is refreshed on every path, including page 0, where it shows 1 after the
 		// reset.
