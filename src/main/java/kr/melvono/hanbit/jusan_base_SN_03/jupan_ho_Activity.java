@@ -244,6 +244,9 @@ public class jupan_ho_Activity extends Activity implements
 	}
 
 	public int s_iTime = 0;
+	/**
+	 * Read in onStop to decide whether handler messages are removed; both start at 0.
+	 */
 	public int m_iTime = 0;
 	private Runnable r;
 
@@ -6451,12 +6454,22 @@ public class jupan_ho_Activity extends Activity implements
 	   
 	   protected void onStop()
 		{
-		   // Pending messages with what 0 are removed once the first touch has started the timer;
-		   // before that, mHandler does not exist.
-		   if(mHandler != null)
+		   // Pending messages with what 0 are removed only when either timer value is nonzero;
+		   // with both at zero, mHandler is not touched here.
+		   if(s_iTime!=0||m_iTime!=0)
 		   {
 			   mHandler.removeMessages(0);
 		   }
 			super.onStop();
+		}
+
+	   // The clock started by the first touch is released here, whenever the screen was left.
+	   protected void onDestroy()
+		{
+		   if(mHandler != null)
+		   {
+			   mHandler.removeMessages(0);
+		   }
+			super.onDestroy();
 		}
 }

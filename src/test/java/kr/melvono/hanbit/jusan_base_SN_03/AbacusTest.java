@@ -185,7 +185,7 @@ public class AbacusTest {
 		ActivityController<jupan_ho_Activity> free = Robolectric.buildActivity(jupan_ho_Activity.class).setup();
 		tap(free.get(), 440, 30);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-		free.pause().stop();
+		free.pause().stop().destroy();
 		clock = (TextView) free.get().findViewById(R.id.time_s);
 		stopped = clock.getText().toString();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
