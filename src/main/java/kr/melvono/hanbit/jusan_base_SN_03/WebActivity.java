@@ -58,8 +58,8 @@ public class WebActivity extends Activity {
 			setContentView(R.layout.web);
 		}
 		
-		webview = (WebView) findViewById(R.id.web);
-        progressBar = (ProgressBar) findViewById(R.id.pro);
+		webview = findViewById(R.id.web);
+        progressBar = findViewById(R.id.pro);
 		
 		 final WebSettings set = webview.getSettings(); 
 		 set.setJavaScriptEnabled(true); 
@@ -139,7 +139,7 @@ public class WebActivity extends Activity {
         switch (v.getId()) {
         case R.id.loginback_btn:
         	CookieManager cookie = CookieManager.getInstance();
-        	String cookies = cookie.getCookie(url.toString());
+        	String cookies = cookie.getCookie(url);
             if(cookies != null && cookies.contains("COOKIE_MEMB_ID")) {
             	if(book_line == 10000) {
             		intent = new Intent(this, WebIBTActivity.class);

@@ -33,8 +33,8 @@ public class WebBasicActivity extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.web);
 	
-		webview = (WebView) findViewById(R.id.web);
-        progressBar = (ProgressBar) findViewById(R.id.pro);
+		webview = findViewById(R.id.web);
+        progressBar = findViewById(R.id.pro);
 		
 		 final WebSettings set = webview.getSettings(); 
 		 set.setJavaScriptEnabled(true); 

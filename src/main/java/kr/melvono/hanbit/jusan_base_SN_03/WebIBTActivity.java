@@ -34,15 +34,15 @@ public class WebIBTActivity extends Activity {
         gup = i.getIntExtra("GUP", 0);
         dan = i.getIntExtra("DAN", 0);
         
-        TextView tv = (TextView)findViewById(R.id.txt_grade);
+        TextView tv = findViewById(R.id.txt_grade);
         if(gup < 0) tv.setText((gup*-1)+"급");
         else tv.setText(dan+"단");
         
-        Button b_ga = (Button)findViewById(R.id.ibt_ga);
-        Button b_fla = (Button)findViewById(R.id.ibt_fla);
-        Button b_gop = (Button)findViewById(R.id.ibt_gop);
-        Button b_je = (Button)findViewById(R.id.ibt_je);
-        spin = (Spinner)findViewById(R.id.spinner_speed);
+        Button b_ga = findViewById(R.id.ibt_ga);
+        Button b_fla = findViewById(R.id.ibt_fla);
+        Button b_gop = findViewById(R.id.ibt_gop);
+        Button b_je = findViewById(R.id.ibt_je);
+        spin = findViewById(R.id.spinner_speed);
         Spinner();
         
         final Intent ig = new Intent(this, WebActivity.class);

@@ -37,7 +37,7 @@ public class mainActivity extends Activity {
 	
 	private static  String URI = "https://play.google.com/store/apps/details?id=kr.melvono.hanbit.jusan_base_0";
 
-	String ds;
+	String book_package;
 	private ExGallery gallery;
 	private ExGallery gallery_2;
 	private ExGallery gallery_3;
@@ -245,9 +245,9 @@ public class mainActivity extends Activity {
 	public void Gallery() {
 		
 		// 이미지 선언
-		gallery = (ExGallery)findViewById(R.id.gallery_1);
-		gallery_2 = (ExGallery)findViewById(R.id.gallery_2);
-		gallery_3 = (ExGallery)findViewById(R.id.gallery_3);
+		gallery = findViewById(R.id.gallery_1);
+		gallery_2 = findViewById(R.id.gallery_2);
+		gallery_3 = findViewById(R.id.gallery_3);
 	
 	
 		gallery.setAdapter(new AddImgAdp(this, Imgid_N, Imgid, Ttid, 0));
@@ -257,10 +257,10 @@ public class mainActivity extends Activity {
 		gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id)
 			{
-				ds = "kr.melvono.hanbit.jusan_base_SN_0"+ (position+1);
+				book_package = "kr.melvono.hanbit.jusan_base_SN_0"+ (position+1);
 				
 				try {
-					other = createPackageContext(ds, 0);
+					other = createPackageContext(book_package, 0);
 				} catch (PackageManager.NameNotFoundException e) {					
 					e.printStackTrace();
 				}
@@ -460,7 +460,7 @@ public class mainActivity extends Activity {
 
 		if(base[position] == true) {
 	         Intent i = new Intent();
-	         i.setPackage(ds);
+	         i.setPackage(book_package);
 	         
 	         final SharedPreferences pref = other.getSharedPreferences("in_0"+(position+1), MODE_WORLD_READABLE | MODE_WORLD_WRITEABLE);            
 
@@ -487,8 +487,7 @@ public class mainActivity extends Activity {
 	            public void onClick(DialogInterface dialog, int which) {
 	               
 	               
-	               Intent intent_market = new Intent();
-	               intent_market = new Intent(Intent.ACTION_VIEW, Uri.parse(URI+(position+1)));
+	               Intent intent_market = new Intent(Intent.ACTION_VIEW, Uri.parse(URI+(position+1)));
 	               startActivity(intent_market);
 	                  
 	               
@@ -503,29 +502,27 @@ public class mainActivity extends Activity {
 	   }
 	
 	public void IBT_App(int position, String key) {
-		String sss = key;
-		
-		String ccc = "";
+		String course = "";
 		
 		if(position == 0){
-			ccc = "ga";
+			course = "ga";
 		}
 		else if(position == 1){
-			ccc = "fl";
+			course = "fl";
 		}
 		else if(position == 2){
-			ccc = "su";
+			course = "su";
 		}
 		else if(position == 3){
-			ccc = "je";
+			course = "je";
 		}
 		
-		Intent i = new Intent();
+		Intent i;
 		if(is_IBT) {
 			i = getPackageManager().getLaunchIntentForPackage(str_package);
 			
-			i.putExtra("sss", sss);
-			i.putExtra("ccc", ccc);
+			i.putExtra("sss", key);
+			i.putExtra("ccc", course);
 
 		}
 		else {
