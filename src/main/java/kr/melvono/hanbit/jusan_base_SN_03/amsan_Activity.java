@@ -44,7 +44,6 @@ public class amsan_Activity extends Activity {
 	private static int al_du = 220;
 	private static int dur = 200;
 	private static int dur_6789 = 70;
-	jupan_Activity J;
 
 	static Handler mHandler;
 	static Handler tHandler;
@@ -109,10 +108,10 @@ public class amsan_Activity extends Activity {
 	int lrr_1 = 0;
 	int lrr_1_0 = 0;
 	int lrr_10_0 = 0;
-	String l = null;
+	String entry_digits = null;
 
-	String s_1 = null;
-	String s = null;
+	String prev_total_digits = null;
+	String total_digits = null;
 
 	int prr_100 = 0;
 	int prr_10 = 0;
@@ -169,8 +168,7 @@ public class amsan_Activity extends Activity {
 
 		Sound();
 
-		C_PAGE = this.getIntent().getIntExtra("Page", 0);
-		J = new jupan_Activity();
+		C_PAGE = getIntent().getIntExtra("Page", 0);
 
 		WindowManager wm = (WindowManager) getSystemService(WINDOW_SERVICE);
 		Display display = wm.getDefaultDisplay();
@@ -183,15 +181,15 @@ public class amsan_Activity extends Activity {
 		// Must run before List_Data_0 and Auto, which read num_ and array_num.
 		Set();
 
-		m_tv = (TextView) findViewById(R.id.m_tv);
+		m_tv = findViewById(R.id.m_tv);
 
-		hand = (ImageView) findViewById(R.id.hand);
+		hand = findViewById(R.id.hand);
 		data = new ArrayList<String>();
 		List_Data_0();
 		Adapter = new ArrayAdapter<String>(this, R.layout.list_textview, data);
 
 		Adapter.notifyDataSetChanged();
-		list = (ListView) findViewById(R.id.mun_list);
+		list = findViewById(R.id.mun_list);
 		list.setAdapter(Adapter);
 
 		list.setDivider(new ColorDrawable(Color.TRANSPARENT));
@@ -212,8 +210,8 @@ public class amsan_Activity extends Activity {
 
 		Auto();
 
-		time_tv_m = (TextView) findViewById(R.id.time_m);
-		time_tv_s = (TextView) findViewById(R.id.time_s);
+		time_tv_m = findViewById(R.id.time_m);
+		time_tv_s = findViewById(R.id.time_s);
 
 		Time();
 
@@ -856,18 +854,17 @@ public class amsan_Activity extends Activity {
 
 					List_Handler();
 
-					String s = null;
-					int uu = 0;
+					int magnitude = 0;
 
 					if (num_[mun_num][list_num] > 0) {
-						uu = num_[mun_num][list_num];
+						magnitude = num_[mun_num][list_num];
 					}
 
 					if (num_[mun_num][list_num] < 0) {
-						uu = -num_[mun_num][list_num];
+						magnitude = -num_[mun_num][list_num];
 					}
 
-					s = String.valueOf(uu);
+					String s = String.valueOf(magnitude);
 
 					// The three checks are not exclusive, so the last true one wins. Any magnitude
 					// below 1000 waits 5000 ms; four or more digits leave de_time at 0.
@@ -1106,10 +1103,10 @@ public class amsan_Activity extends Activity {
 	public void Anim_first() {
 		// Slides in from 60% of the parent's width to the left over 700 ms. Fill-after is off, so
 		// the hand ends at its layout position. The drawable swaps at 650 ms, just before the end.
-		first = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, (float) -0.6,
-				Animation.RELATIVE_TO_SELF, (float) 0.3,
-				Animation.RELATIVE_TO_PARENT, (float) 0.02,
-				Animation.RELATIVE_TO_PARENT, (float) 0.02);
+		first = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, -0.6f,
+				Animation.RELATIVE_TO_SELF, 0.3f,
+				Animation.RELATIVE_TO_PARENT, 0.02f,
+				Animation.RELATIVE_TO_PARENT, 0.02f);
 		first.setDuration(700);
 		first.setFillAfter(false);
 		hand.setVisibility(View.VISIBLE);
@@ -1134,9 +1131,9 @@ public class amsan_Activity extends Activity {
 	public void Calcu(int n) {
 
 		// Splits three values into place values, e.g. 247 into 200, 40, 7. These are the new
-		// running total (arr_*), the previous running total (prr_*) and the entry's magnitude (l,
-		// lrr_*). prr_* stay 0 at list_num 0. The hand then moves from the previous total to the
-		// new one.
+		// running total (total_digits, arr_*), the previous running total (prev_total_digits,
+		// prr_*) and the entry's magnitude (entry_digits, lrr_*). prr_* stay 0 at list_num 0. The
+		// hand then moves from the previous total to the new one.
 		total_[0] = num_[mun_num][0];
 		total_[1] = total_[0] + num_[mun_num][1];
 		total_[2] = total_[1] + num_[mun_num][2];
@@ -1154,39 +1151,39 @@ public class amsan_Activity extends Activity {
 		arr_1_0 = 0;
 		arr_10_0 = 0;
 
-		s = String.valueOf(total_[list_num]);
+		total_digits = String.valueOf(total_[list_num]);
 
-		int tmp = num_[mun_num][list_num];
+		int magnitude = num_[mun_num][list_num];
 
-		if (tmp < 0) {
-			tmp = -num_[mun_num][list_num];
+		if (magnitude < 0) {
+			magnitude = -num_[mun_num][list_num];
 		}
 
-		l = String.valueOf(tmp);
-		if (l.length() == 1) {
+		entry_digits = String.valueOf(magnitude);
+		if (entry_digits.length() == 1) {
 
-			lrr_1 = Integer.parseInt(l);
+			lrr_1 = Integer.parseInt(entry_digits);
 			if (lrr_1 >= 5) {
 
 				lrr_1_0 = lrr_1 - 5;
 			}
 		}
 
-		if (l.length() == 2) {
+		if (entry_digits.length() == 2) {
 
-			lrr_10 = Integer.parseInt(l.substring(0, 1)) * 10;
-			lrr_1 = Integer.parseInt(l.substring(1, 2));
+			lrr_10 = Integer.parseInt(entry_digits.substring(0, 1)) * 10;
+			lrr_1 = Integer.parseInt(entry_digits.substring(1, 2));
 			if (lrr_10 >= 50) {
 
 				lrr_10_0 = lrr_1 - 5;
 			}
 		}
 
-		if (l.length() == 3) {
+		if (entry_digits.length() == 3) {
 
-			lrr_100 = Integer.parseInt(l.substring(0, 1)) * 100;
-			lrr_10 = Integer.parseInt(l.substring(1, 2)) * 10;
-			lrr_1 = Integer.parseInt(l.substring(2, 3));
+			lrr_100 = Integer.parseInt(entry_digits.substring(0, 1)) * 100;
+			lrr_10 = Integer.parseInt(entry_digits.substring(1, 2)) * 10;
+			lrr_1 = Integer.parseInt(entry_digits.substring(2, 3));
 			if (lrr_100 >= 500) {
 
 				lrr_10_0 = lrr_1 - 5;
@@ -1194,29 +1191,29 @@ public class amsan_Activity extends Activity {
 		}
 
 		if (list_num != 0) {
-			s_1 = String.valueOf(total_[list_num - 1]);
-			if (s_1.length() == 1) {
+			prev_total_digits = String.valueOf(total_[list_num - 1]);
+			if (prev_total_digits.length() == 1) {
 
-				prr_1 = Integer.parseInt(s_1);
+				prr_1 = Integer.parseInt(prev_total_digits);
 			}
 
-			if (s_1.length() == 2) {
+			if (prev_total_digits.length() == 2) {
 
-				prr_10 = Integer.parseInt(s_1.substring(0, 1)) * 10;
-				prr_1 = Integer.parseInt(s_1.substring(1, 2));
+				prr_10 = Integer.parseInt(prev_total_digits.substring(0, 1)) * 10;
+				prr_1 = Integer.parseInt(prev_total_digits.substring(1, 2));
 			}
 
-			if (s_1.length() == 3) {
+			if (prev_total_digits.length() == 3) {
 
-				prr_100 = Integer.parseInt(s_1.substring(0, 1)) * 100;
-				prr_10 = Integer.parseInt(s_1.substring(1, 2)) * 10;
-				prr_1 = Integer.parseInt(s_1.substring(2, 3));
+				prr_100 = Integer.parseInt(prev_total_digits.substring(0, 1)) * 100;
+				prr_10 = Integer.parseInt(prev_total_digits.substring(1, 2)) * 10;
+				prr_1 = Integer.parseInt(prev_total_digits.substring(2, 3));
 			}
 		}
 
-		if (s.length() == 1) {
+		if (total_digits.length() == 1) {
 
-			arr_1 = Integer.parseInt(s);
+			arr_1 = Integer.parseInt(total_digits);
 			if (arr_1 >= 5) {
 
 				arr_1_0 = arr_1 - 5;
@@ -1224,21 +1221,21 @@ public class amsan_Activity extends Activity {
 
 		}
 
-		if (s.length() == 2) {
+		if (total_digits.length() == 2) {
 
-			arr_10 = Integer.parseInt(s.substring(0, 1)) * 10;
-			arr_1 = Integer.parseInt(s.substring(1, 2));
+			arr_10 = Integer.parseInt(total_digits.substring(0, 1)) * 10;
+			arr_1 = Integer.parseInt(total_digits.substring(1, 2));
 			if (arr_10 >= 50) {
 
 				arr_10_0 = arr_1 - 5;
 			}
 		}
 
-		if (s.length() == 3) {
+		if (total_digits.length() == 3) {
 
-			arr_100 = Integer.parseInt(s.substring(0, 1)) * 100;
-			arr_10 = Integer.parseInt(s.substring(1, 2)) * 10;
-			arr_1 = Integer.parseInt(s.substring(2, 3));
+			arr_100 = Integer.parseInt(total_digits.substring(0, 1)) * 100;
+			arr_10 = Integer.parseInt(total_digits.substring(1, 2)) * 10;
+			arr_1 = Integer.parseInt(total_digits.substring(2, 3));
 			if (arr_100 >= 500) {
 
 				arr_10_0 = arr_1 - 5;
@@ -1251,11 +1248,11 @@ public class amsan_Activity extends Activity {
 		// tens after 1000 ms, e.g. 47 gives 40, then 7.
 		case 0:
 
-			if (s.length() == 1) {
+			if (total_digits.length() == 1) {
 				Hand_Animation(arr_1);
 			}
 
-			if (s.length() == 2) {
+			if (total_digits.length() == 2) {
 
 				if (num_[mun_num][list_num] % 10 == 0) {
 					Hand_Animation(arr_10);
@@ -1272,7 +1269,7 @@ public class amsan_Activity extends Activity {
 					}, 1000);
 				}
 			}
-			if (s.length() == 3) {
+			if (total_digits.length() == 3) {
 
 				Hand_Animation(arr_100);
 
@@ -1302,15 +1299,15 @@ public class amsan_Activity extends Activity {
 		// Later entries choose a path by the digit count of the new total.
 		default:
 
-			if (s.length() == 1) {
+			if (total_digits.length() == 1) {
 				List_Len_1();
 			}
 
-			if (s.length() == 2) {
+			if (total_digits.length() == 2) {
 				List_Len_2();
 			}
 
-			if (s.length() == 3) {
+			if (total_digits.length() == 3) {
 
 			}
 			break;
@@ -1325,12 +1322,12 @@ public class amsan_Activity extends Activity {
 	 */
 	public void List_Len_1() {
 
-		if (s_1.length() == s.length()) {
+		if (prev_total_digits.length() == total_digits.length()) {
 			Jari_1(num_[mun_num][list_num], prr_1, arr_1);
 
 		}
 
-		if (s_1.length() > s.length()) {
+		if (prev_total_digits.length() > total_digits.length()) {
 
 			Jari_10(0, prr_10, arr_10);
 			hand.postDelayed(new Runnable() {
@@ -1422,7 +1419,7 @@ public class amsan_Activity extends Activity {
 
 		// When only the units change, only they move. When only the tens change, they move after
 		// 1300 ms.
-		if (s_1.length() <= s.length()) {
+		if (prev_total_digits.length() <= total_digits.length()) {
 
 			if (prr_10 == arr_10) {
 
@@ -1464,7 +1461,7 @@ public class amsan_Activity extends Activity {
 
 			// One-digit entry with both places changing. Adding moves the units first and the tens
 			// han_duration later; subtracting moves the tens first.
-			if (l.length() == 1) {
+			if (entry_digits.length() == 1) {
 
 				if (num_[mun_num][list_num] > 0) {
 
@@ -1557,7 +1554,7 @@ public class amsan_Activity extends Activity {
 				}
 			}
 
-			if (l.length() == 2) {
+			if (entry_digits.length() == 2) {
 
 				if (prr_1 + lrr_1 < 10) {
 
@@ -1658,7 +1655,7 @@ public class amsan_Activity extends Activity {
 				// at han_duration + 1000 ms.
 				if (prr_1 + lrr_1 >= 10) {
 					if (num_[mun_num][list_num] > 0) {
-						if (s.length() == 2) {
+						if (total_digits.length() == 2) {
 							if (prr_10 != arr_10) {
 								if (prr_1 != arr_1) {
 
@@ -1739,7 +1736,7 @@ public class amsan_Activity extends Activity {
 
 		// The new total has fewer digits than the previous one. The hundreds are cleared, then the
 		// tens follow at 1300 ms and the units at 2500 ms.
-		if (s_1.length() > s.length()) {
+		if (prev_total_digits.length() > total_digits.length()) {
 
 			Jari_100(0, prr_100, arr_100);
 			hand.postDelayed(new Runnable() {
@@ -2048,8 +2045,8 @@ public class amsan_Activity extends Activity {
 
 	/**
 	 * Tens move used before a carry. n_T and the moves are 10 below arr_10 because the carried ten
-	 * is added afterwards. When the tens reach 50 it also swaps J.b_50 for J.bb_50, al_du (220) ms
-	 * in.
+	 * is added afterwards. When the tens reach 50 it also swaps jupan_Activity.b_50 for bb_50,
+	 * al_du (220) ms in.
 	 */
 	public void Jari_10_up(int n, int p_T, int n_T) {
 
@@ -2067,8 +2064,8 @@ public class amsan_Activity extends Activity {
 
 							@Override
 							public void run() {
-								J.b_50.setVisibility(View.GONE);
-								J.bb_50.setVisibility(View.VISIBLE);
+								jupan_Activity.b_50.setVisibility(View.GONE);
+								jupan_Activity.bb_50.setVisibility(View.VISIBLE);
 
 							}
 						}, al_du);
@@ -2090,8 +2087,8 @@ public class amsan_Activity extends Activity {
 
 						@Override
 						public void run() {
-							J.b_50.setVisibility(View.GONE);
-							J.bb_50.setVisibility(View.VISIBLE);
+							jupan_Activity.b_50.setVisibility(View.GONE);
+							jupan_Activity.bb_50.setVisibility(View.VISIBLE);
 
 						}
 					}, al_du);
@@ -2414,9 +2411,9 @@ public class amsan_Activity extends Activity {
 	 * -160 times scale. 6 to 9 share one move, as do 60 to 90 and 600 to 900. A value with no
 	 * case, such as -4, does nothing.
 	 */
-	public void Hand_Animation(int hh) {
+	public void Hand_Animation(int place_value) {
 
-		switch (hh) {
+		switch (place_value) {
 		case -500:
 			Anim_GM_500M();
 			break;
