@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
@@ -165,12 +166,12 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 	private static int[] ans = new int[11];
 	static int[] dap = new int[11];
 	int pos = 0;
-	private float ss = 0;
-	private float ms = 0;
+	private float down_y = 0;
+	private float up_y = 0;
 	float ddx;
 	private float ddy = 0;
-	float sx;
-	float mx;
+	float down_x;
+	float up_x;
 	/**
 	 * mode becomes DRAG on a normal touch down and ZOOM once two fingers have been seen; NONE
 	 * appears only as the start value.
@@ -210,7 +211,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 		// C_PAGE is handed back to pageActivity by Close and saved as Last_Page by PageSave.
 		C_PAGE = getIntent().getIntExtra("Page", 0);
 
-		DBid = getSharedPreferences("DB_Id", 0);
+		DBid = getSharedPreferences("DB_Id", MODE_PRIVATE);
 		// This is the last row id used. PageSave increments it before MyScore writes it, so when
 		// nothing is stored yet the first saved row gets 1.
 		list_id = DBid.getInt("DB_Id", 0);
@@ -218,16 +219,16 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 		// Set runs first. It binds the bead buttons and reads Mun, which the timer limits depend
 		// on, and Table.
 		Set();
-		t_lay = (RelativeLayout) findViewById(R.id.touch_layout);
-		Add_onClickListner();
+		t_lay = findViewById(R.id.touch_layout);
+		Add_onTouchListener();
 
 		mVib = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 		// List_Set has to run before List_Handler and before any Reset, because both use list.
 		List_Set();
 
 		// 시간
-		time_tv_m = (TextView) findViewById(R.id.time_m);
-		time_tv_s = (TextView) findViewById(R.id.time_s);
+		time_tv_m = findViewById(R.id.time_m);
+		time_tv_s = findViewById(R.id.time_s);
 		mHandler = new Handler();
 		r = new Runnable() {
 			public void run() {
@@ -356,7 +357,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 	 * the new id is stored before MyScore runs.
 	 */
 	public void PageSave() {
-		SharedPreferences page = getSharedPreferences("Last_Page", 0);
+		SharedPreferences page = getSharedPreferences("Last_Page", MODE_PRIVATE);
 		SharedPreferences.Editor editor = page.edit();
 		editor.putInt("Last_Page", C_PAGE);
 		editor.commit();
@@ -400,7 +401,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 	 * When next is 11 it shows a single placeholder row.
 	 */
 	public void List_Set() {
-		m_tv = (TextView) findViewById(R.id.m_tv);
+		m_tv = findViewById(R.id.m_tv);
 
 		data = new ArrayList<String>();
 		// Reads pageActivity's static selection, not this activity's mun_num and table_num.
@@ -408,13 +409,13 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 		int page = pageActivity.mun_Page;
 		int table = pageActivity.table_num - 1;
 		// Only num_[0..9][0..4] is written here. Row 10 and column 5 keep their initial 0.
-		for (int index = 0; index < 5; index++)
-			for (int jj = 0; jj < 10; jj++) {
+		for (int column = 0; column < 5; column++)
+			for (int row = 0; row < 10; row++) {
 				try {
 					// An index past the source array ends the inner loop for that column only. The
 					// remaining entries keep whatever num_ already held, which is 0 on the first
 					// call.
-					num_[jj][index] = pageActivity.num_[page][table][jj][index];
+					num_[row][column] = pageActivity.num_[page][table][row][column];
 				} catch (ArrayIndexOutOfBoundsException e) {
 					break;
 				}
@@ -537,10 +538,10 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 		Adapter = new ArrayAdapter<String>(this, R.layout.list_textview, data);
 		Adapter.notifyDataSetChanged();
 
-		list = (ListView) findViewById(R.id.mun_list);
+		list = findViewById(R.id.mun_list);
 		list.setAdapter(Adapter);
 		// A transparent divider of zero height keeps the rows flush.
-		list.setDivider(new ColorDrawable(0));
+		list.setDivider(new ColorDrawable(Color.TRANSPARENT));
 		list.setDividerHeight(0);
 		// Start at the top, because List_Handler scrolls downward from there.
 		list.setSelection(0);
@@ -646,7 +647,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 		
 		switch (pureaction) {
 		case MotionEvent.ACTION_DOWN:
-			ss = (float) (event.getY(0) / scale);
+			down_y = event.getY(0) / scale;
 			mode = DRAG;
 			// Beads toggle when the finger goes down. A swipe that starts on a bead has therefore
 			// already changed it before Click_5 runs on lift.
@@ -655,12 +656,12 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 		case MotionEvent.ACTION_MOVE:
 			break;
 		case MotionEvent.ACTION_UP:
-			mx = event.getX(0) / scale;
-			ms = event.getY(0) / scale;
-			// ss minus ms is negative when the finger moved down the screen, and below -100 means
-			// more than 100 dp downward. Example: down at y 40 and up at y 160 gives -120.
-			ddy = (ss - ms);
-			ddx = sx-mx;
+			up_x = event.getX(0) / scale;
+			up_y = event.getY(0) / scale;
+			// down_y minus up_y is negative when the finger moved down the screen, and below -100
+			// means more than 100 dp downward. Example: down at y 40 and up at y 160 gives -120.
+			ddy = (down_y - up_y);
+			ddx = down_x-up_x;
 			if (mode != ZOOM) {
 				if (ddy < -100 && event.getPointerCount() == 1) {
 					// The column is taken from where the finger lifted, not from where it landed.
@@ -691,7 +692,7 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 		return true;
 	}
 
-	public void Add_onClickListner() {
+	public void Add_onTouchListener() {
 		t_lay.setOnTouchListener(this);
 	}
 
@@ -3049,16 +3050,16 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 	 * pair visible.
 	 */
 	public void Set() {
-		b_1 = (Button) findViewById(R.id.b_1);
-		b_2 = (Button) findViewById(R.id.b_2);
-		b_3 = (Button) findViewById(R.id.b_3);
-		b_4 = (Button) findViewById(R.id.b_4);
-		b_5 = (Button) findViewById(R.id.b_5);
-		bb_1 = (Button) findViewById(R.id.bb_1);
-		bb_2 = (Button) findViewById(R.id.bb_2);
-		bb_3 = (Button) findViewById(R.id.bb_3);
-		bb_4 = (Button) findViewById(R.id.bb_4);
-		bb_5 = (Button) findViewById(R.id.bb_5);
+		b_1 = findViewById(R.id.b_1);
+		b_2 = findViewById(R.id.b_2);
+		b_3 = findViewById(R.id.b_3);
+		b_4 = findViewById(R.id.b_4);
+		b_5 = findViewById(R.id.b_5);
+		bb_1 = findViewById(R.id.bb_1);
+		bb_2 = findViewById(R.id.bb_2);
+		bb_3 = findViewById(R.id.bb_3);
+		bb_4 = findViewById(R.id.bb_4);
+		bb_5 = findViewById(R.id.bb_5);
 		bb_1.setVisibility(View.GONE);
 		bb_2.setVisibility(View.GONE);
 		bb_3.setVisibility(View.GONE);
@@ -3070,16 +3071,16 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 		bb_4.setEnabled(false);
 		bb_5.setEnabled(false);
 
-		b_10 = (Button) findViewById(R.id.b_10);
-		b_20 = (Button) findViewById(R.id.b_20);
-		b_30 = (Button) findViewById(R.id.b_30);
-		b_40 = (Button) findViewById(R.id.b_40);
-		b_50 = (Button) findViewById(R.id.b_50);
-		bb_10 = (Button) findViewById(R.id.bb_10);
-		bb_20 = (Button) findViewById(R.id.bb_20);
-		bb_30 = (Button) findViewById(R.id.bb_30);
-		bb_40 = (Button) findViewById(R.id.bb_40);
-		bb_50 = (Button) findViewById(R.id.bb_50);
+		b_10 = findViewById(R.id.b_10);
+		b_20 = findViewById(R.id.b_20);
+		b_30 = findViewById(R.id.b_30);
+		b_40 = findViewById(R.id.b_40);
+		b_50 = findViewById(R.id.b_50);
+		bb_10 = findViewById(R.id.bb_10);
+		bb_20 = findViewById(R.id.bb_20);
+		bb_30 = findViewById(R.id.bb_30);
+		bb_40 = findViewById(R.id.bb_40);
+		bb_50 = findViewById(R.id.bb_50);
 		bb_10.setVisibility(View.GONE);
 		bb_20.setVisibility(View.GONE);
 		bb_30.setVisibility(View.GONE);
@@ -3091,16 +3092,16 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 		bb_40.setEnabled(false);
 		bb_50.setEnabled(false);
 
-		b_100 = (Button) findViewById(R.id.b_100);
-		b_200 = (Button) findViewById(R.id.b_200);
-		b_300 = (Button) findViewById(R.id.b_300);
-		b_400 = (Button) findViewById(R.id.b_400);
-		b_500 = (Button) findViewById(R.id.b_500);
-		bb_100 = (Button) findViewById(R.id.bb_100);
-		bb_200 = (Button) findViewById(R.id.bb_200);
-		bb_300 = (Button) findViewById(R.id.bb_300);
-		bb_400 = (Button) findViewById(R.id.bb_400);
-		bb_500 = (Button) findViewById(R.id.bb_500);
+		b_100 = findViewById(R.id.b_100);
+		b_200 = findViewById(R.id.b_200);
+		b_300 = findViewById(R.id.b_300);
+		b_400 = findViewById(R.id.b_400);
+		b_500 = findViewById(R.id.b_500);
+		bb_100 = findViewById(R.id.bb_100);
+		bb_200 = findViewById(R.id.bb_200);
+		bb_300 = findViewById(R.id.bb_300);
+		bb_400 = findViewById(R.id.bb_400);
+		bb_500 = findViewById(R.id.bb_500);
 		bb_100.setVisibility(View.GONE);
 		bb_200.setVisibility(View.GONE);
 		bb_300.setVisibility(View.GONE);

@@ -117,11 +117,11 @@ public class jupan_ho_Activity extends Activity implements
 	static final int DRAG = 1;
 	static final int ZOOM = 2;
 	// 액션다운 위치 저장
-	float sx;
-	private float ss = 0.0f;
+	float down_x;
+	private float down_y = 0.0f;
 	// 업 포인터 위치 저장
-	float mx;
-	private float ms = 0.0f;
+	float up_x;
+	private float up_y = 0.0f;
 	// 업 다운 위치 변환
 	float ddx;
 	private float ddy = 0.0f;
@@ -194,13 +194,13 @@ public class jupan_ho_Activity extends Activity implements
 
 		Set();
 
-		t_lay = (RelativeLayout) findViewById(R.id.touch_layout);
-		Add_onClickListner();
+		t_lay = findViewById(R.id.touch_layout);
+		Add_onTouchListener();
 
 		mVib = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
-		time_tv_m = (TextView) findViewById(R.id.time_m);
-		time_tv_s = (TextView) findViewById(R.id.time_s);
+		time_tv_m = findViewById(R.id.time_m);
+		time_tv_s = findViewById(R.id.time_s);
 
 		// 사운드 설정
 		mSoundManager_k = new SoundManager();
@@ -269,16 +269,16 @@ public class jupan_ho_Activity extends Activity implements
 		int x_1 = (int) (e.getX(0) / scale);
 		int y_1 =(int) (e.getY(0) / scale);
 
-		// A second finger on any event except ACTION_POINTER_DOWN (5) marks the gesture as ZOOM.
+		// A second finger on any event except ACTION_POINTER_DOWN marks the gesture as ZOOM.
 		// Mode is not cleared on ACTION_UP and stays ZOOM until the next ACTION_DOWN.
-		if ((e.getPointerCount() == 2 && pureaction != 5)) {
+		if ((e.getPointerCount() == 2 && pureaction != MotionEvent.ACTION_POINTER_DOWN)) {
 			mode = ZOOM;
 		}
 		switch (pureaction) {
 
 		case MotionEvent.ACTION_DOWN:
-			sx = e.getX(0) / scale;
-			ss = e.getY(0) / scale;
+			down_x = e.getX(0) / scale;
+			down_y = e.getY(0) / scale;
 
 			// Every new touch switches back to DRAG. This clears a ZOOM left over from the previous
 			// gesture.
@@ -290,13 +290,13 @@ public class jupan_ho_Activity extends Activity implements
 			break;
 
 		case MotionEvent.ACTION_UP:
-			mx = e.getX(0) / scale;
-			ms = e.getY(0) / scale;
+			up_x = e.getX(0) / scale;
+			up_y = e.getY(0) / scale;
 			// Both deltas are start minus end, so a downward swipe gives a negative ddy. For
 			// example, down at y=50 dp and up at y=180 dp gives ddy = -130, which passes the -100
 			// test.
-			ddy = ss - ms;
-			ddx = sx - mx;
+			ddy = down_y - up_y;
+			ddx = down_x - up_x;
 
 			// The reset check runs before the column swipe, so one release can both reset and
 			// change a column.
@@ -341,7 +341,7 @@ public class jupan_ho_Activity extends Activity implements
 
 	}
 
-	public void Add_onClickListner() {
+	public void Add_onTouchListener() {
 		t_lay.setOnTouchListener(this);
 	}
 	
@@ -5895,8 +5895,8 @@ public class jupan_ho_Activity extends Activity implements
 		
 		// Must run after the layout is set, or these lookups return null and the bb_ calls below
 		// fail.
-		b_01 = (Button)findViewById(R.id.b_01);  b_02 = (Button)findViewById(R.id.b_02);  b_03 = (Button)findViewById(R.id.b_03);  b_04 = (Button)findViewById(R.id.b_04);b_05 = (Button)findViewById(R.id.b_05);
-		bb_01 = (Button)findViewById(R.id.bb_01);  bb_02 = (Button)findViewById(R.id.bb_02);  bb_03 = (Button)findViewById(R.id.bb_03);  bb_04 = (Button)findViewById(R.id.bb_04);bb_05 = (Button)findViewById(R.id.bb_05);
+		b_01 = findViewById(R.id.b_01);  b_02 = findViewById(R.id.b_02);  b_03 = findViewById(R.id.b_03);  b_04 = findViewById(R.id.b_04);b_05 = findViewById(R.id.b_05);
+		bb_01 = findViewById(R.id.bb_01);  bb_02 = findViewById(R.id.bb_02);  bb_03 = findViewById(R.id.bb_03);  bb_04 = findViewById(R.id.bb_04);bb_05 = findViewById(R.id.bb_05);
 	
 		
 		// GONE also frees the button's layout space; clickable is cleared as well so the hidden
@@ -5916,8 +5916,8 @@ public class jupan_ho_Activity extends Activity implements
 		
 		
 		
-		b_1 = (Button)findViewById(R.id.b_1);  b_2 = (Button)findViewById(R.id.b_2);  b_3 = (Button)findViewById(R.id.b_3);  b_4 = (Button)findViewById(R.id.b_4);b_5 = (Button)findViewById(R.id.b_5);
-		bb_1 = (Button)findViewById(R.id.bb_1);  bb_2 = (Button)findViewById(R.id.bb_2);  bb_3 = (Button)findViewById(R.id.bb_3);  bb_4 = (Button)findViewById(R.id.bb_4);bb_5 = (Button)findViewById(R.id.bb_5);
+		b_1 = findViewById(R.id.b_1);  b_2 = findViewById(R.id.b_2);  b_3 = findViewById(R.id.b_3);  b_4 = findViewById(R.id.b_4);b_5 = findViewById(R.id.b_5);
+		bb_1 = findViewById(R.id.bb_1);  bb_2 = findViewById(R.id.bb_2);  bb_3 = findViewById(R.id.bb_3);  bb_4 = findViewById(R.id.bb_4);bb_5 = findViewById(R.id.bb_5);
 	
 		bb_1.setVisibility(View.GONE);
 		bb_2.setVisibility(View.GONE);
@@ -5932,8 +5932,8 @@ public class jupan_ho_Activity extends Activity implements
 		bb_5.setClickable(false);
 
 		
-		b_10 = (Button)findViewById(R.id.b_10);  b_20 = (Button)findViewById(R.id.b_20);  b_30 = (Button)findViewById(R.id.b_30);  b_40 = (Button)findViewById(R.id.b_40);b_50 = (Button)findViewById(R.id.b_50);
-		bb_10 = (Button)findViewById(R.id.bb_10);  bb_20 = (Button)findViewById(R.id.bb_20);  bb_30 = (Button)findViewById(R.id.bb_30);  bb_40 = (Button)findViewById(R.id.bb_40);bb_50 = (Button)findViewById(R.id.bb_50);
+		b_10 = findViewById(R.id.b_10);  b_20 = findViewById(R.id.b_20);  b_30 = findViewById(R.id.b_30);  b_40 = findViewById(R.id.b_40);b_50 = findViewById(R.id.b_50);
+		bb_10 = findViewById(R.id.bb_10);  bb_20 = findViewById(R.id.bb_20);  bb_30 = findViewById(R.id.bb_30);  bb_40 = findViewById(R.id.bb_40);bb_50 = findViewById(R.id.bb_50);
 	
 		bb_10.setVisibility(View.GONE);
 		bb_20.setVisibility(View.GONE);
@@ -5950,8 +5950,8 @@ public class jupan_ho_Activity extends Activity implements
 	
 		
 		
-		b_100 = (Button)findViewById(R.id.b_100);  b_200 = (Button)findViewById(R.id.b_200);  b_300 = (Button)findViewById(R.id.b_300);  b_400 = (Button)findViewById(R.id.b_400);b_500 = (Button)findViewById(R.id.b_500);
-		bb_100 = (Button)findViewById(R.id.bb_100);  bb_200 = (Button)findViewById(R.id.bb_200);  bb_300 = (Button)findViewById(R.id.bb_300);  bb_400 = (Button)findViewById(R.id.bb_400);bb_500 = (Button)findViewById(R.id.bb_500);
+		b_100 = findViewById(R.id.b_100);  b_200 = findViewById(R.id.b_200);  b_300 = findViewById(R.id.b_300);  b_400 = findViewById(R.id.b_400);b_500 = findViewById(R.id.b_500);
+		bb_100 = findViewById(R.id.bb_100);  bb_200 = findViewById(R.id.bb_200);  bb_300 = findViewById(R.id.bb_300);  bb_400 = findViewById(R.id.bb_400);bb_500 = findViewById(R.id.bb_500);
 	
 		bb_100.setVisibility(View.GONE);
 		bb_200.setVisibility(View.GONE);
@@ -5968,8 +5968,8 @@ public class jupan_ho_Activity extends Activity implements
 		
 		
 		
-		b_1000 = (Button)findViewById(R.id.b_1000);  b_2000 = (Button)findViewById(R.id.b_2000);  b_3000 = (Button)findViewById(R.id.b_3000);  b_4000 = (Button)findViewById(R.id.b_4000);b_5000 = (Button)findViewById(R.id.b_5000);
-		bb_1000 = (Button)findViewById(R.id.bb_1000);  bb_2000 = (Button)findViewById(R.id.bb_2000);  bb_3000 = (Button)findViewById(R.id.bb_3000);  bb_4000 = (Button)findViewById(R.id.bb_4000);bb_5000 = (Button)findViewById(R.id.bb_5000);
+		b_1000 = findViewById(R.id.b_1000);  b_2000 = findViewById(R.id.b_2000);  b_3000 = findViewById(R.id.b_3000);  b_4000 = findViewById(R.id.b_4000);b_5000 = findViewById(R.id.b_5000);
+		bb_1000 = findViewById(R.id.bb_1000);  bb_2000 = findViewById(R.id.bb_2000);  bb_3000 = findViewById(R.id.bb_3000);  bb_4000 = findViewById(R.id.bb_4000);bb_5000 = findViewById(R.id.bb_5000);
 	
 		bb_1000.setVisibility(View.GONE);
 		bb_2000.setVisibility(View.GONE);
@@ -5986,8 +5986,8 @@ public class jupan_ho_Activity extends Activity implements
 		
 	
 	
-		b_10000 = (Button)findViewById(R.id.b_10000);  b_20000 = (Button)findViewById(R.id.b_20000);  b_30000 = (Button)findViewById(R.id.b_30000);  b_40000 = (Button)findViewById(R.id.b_40000);b_50000 = (Button)findViewById(R.id.b_50000);
-		bb_10000 = (Button)findViewById(R.id.bb_10000);  bb_20000 = (Button)findViewById(R.id.bb_20000);  bb_30000 = (Button)findViewById(R.id.bb_30000);  bb_40000 = (Button)findViewById(R.id.bb_40000);bb_50000 = (Button)findViewById(R.id.bb_50000);
+		b_10000 = findViewById(R.id.b_10000);  b_20000 = findViewById(R.id.b_20000);  b_30000 = findViewById(R.id.b_30000);  b_40000 = findViewById(R.id.b_40000);b_50000 = findViewById(R.id.b_50000);
+		bb_10000 = findViewById(R.id.bb_10000);  bb_20000 = findViewById(R.id.bb_20000);  bb_30000 = findViewById(R.id.bb_30000);  bb_40000 = findViewById(R.id.bb_40000);bb_50000 = findViewById(R.id.bb_50000);
 		
 		bb_10000.setVisibility(View.GONE);
 		bb_20000.setVisibility(View.GONE);
@@ -6003,8 +6003,8 @@ public class jupan_ho_Activity extends Activity implements
 		bb_50000.setClickable(false);
 		
 		
-		b_100000 = (Button)findViewById(R.id.b_100000);  b_200000 = (Button)findViewById(R.id.b_200000);  b_300000 = (Button)findViewById(R.id.b_300000);  b_400000 = (Button)findViewById(R.id.b_400000);b_500000 = (Button)findViewById(R.id.b_500000);
-		bb_100000 = (Button)findViewById(R.id.bb_100000);  bb_200000 = (Button)findViewById(R.id.bb_200000);  bb_300000 = (Button)findViewById(R.id.bb_300000);  bb_400000 = (Button)findViewById(R.id.bb_400000);bb_500000 = (Button)findViewById(R.id.bb_500000);
+		b_100000 = findViewById(R.id.b_100000);  b_200000 = findViewById(R.id.b_200000);  b_300000 = findViewById(R.id.b_300000);  b_400000 = findViewById(R.id.b_400000);b_500000 = findViewById(R.id.b_500000);
+		bb_100000 = findViewById(R.id.bb_100000);  bb_200000 = findViewById(R.id.bb_200000);  bb_300000 = findViewById(R.id.bb_300000);  bb_400000 = findViewById(R.id.bb_400000);bb_500000 = findViewById(R.id.bb_500000);
 		
 		bb_100000.setVisibility(View.GONE);
 		bb_200000.setVisibility(View.GONE);
