@@ -33,7 +33,7 @@ public class My_Activity extends Activity {
 		cursor.close();
 		db.close();
 
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_textview, data));
 	}
 }

@@ -21,7 +21,7 @@ public class Video_Activity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.video_view);
 
-		VideoView video = (VideoView) findViewById(R.id.VideoView01);
+		VideoView video = findViewById(R.id.VideoView01);
 		video.setMediaController(new MediaController(this));
 		video.setVideoURI(Uri.parse(getIntent().getStringExtra("URL")));
 		video.start();

@@ -76,7 +76,7 @@ public class pageActivity extends Activity {
 	 static final float STEP = 500f;
 	/*******************************/
 	
-	private VelocityTracker v;
+	private VelocityTracker mVelocityTracker;
 	/**
 	 * Static and shared: the last selected table, 1 to 3.
 	 */
@@ -451,9 +451,9 @@ public class pageActivity extends Activity {
 		System.gc();
 	
 		/************페이지 설정 정보**************/
-		pageView = (RelativeLayout)findViewById(R.id.page_Layout);
+		pageView = findViewById(R.id.page_Layout);
 		Inflater = (LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		ch_Layout = (LinearLayout)findViewById(R.id.ch_layout);
+		ch_Layout = findViewById(R.id.ch_layout);
 	
 
 		// Page 1 is shown at first. Change_View rebuilds the page right after, once c_Page may
@@ -461,10 +461,10 @@ public class pageActivity extends Activity {
 		p_01 = (RelativeLayout)Inflater.inflate(R.layout.page_01, null);
 		ch_Layout.addView(p_01);
 		
-		iv = (ImageView)findViewById(R.id.content);
+		iv = findViewById(R.id.content);
 		iv.setImageResource(R.drawable.p_1);
 	
-		t_page = (TextView)findViewById(R.id.txt_page);	
+		t_page = findViewById(R.id.txt_page);	
 		t_page.setText("- "+c_Page+" -");
 		
 
@@ -556,7 +556,7 @@ public class pageActivity extends Activity {
 	    	// the same reset a pinch back to 1.0 performs.
 	    	mRatio = 1;
 	    	 zoom(mRatio,mRatio, new PointF(width/2,height/2));
-	    	 move((float)0,(float)0);
+	    	 move(0f, 0f);
 	    	 moveCount = 0;
     		contX = 0;
     		contY = 0;
@@ -613,15 +613,15 @@ public class pageActivity extends Activity {
 			  mDoubleTapGesture.onTouchEvent(event);
 		 }
 
-		if (v == null) {
-			v = VelocityTracker.obtain();
+		if (mVelocityTracker == null) {
+			mVelocityTracker = VelocityTracker.obtain();
 		}
-		v.addMovement(event);
+		mVelocityTracker.addMovement(event);
 		
 		if(event.getPointerCount() == 2){
 	    	// setPivot, setScale and setTranslation exist only from API level 11. Below that,
 	    	// pinch zoom does nothing.
-	    	if(sdkVersion>=11){
+	    	if(sdkVersion>=Build.VERSION_CODES.HONEYCOMB){
 		    	 int action = event.getAction();
 			     int pureaction = action & MotionEvent.ACTION_MASK;
 			     // A second finger landing records the starting distance and ratio. Every other
@@ -651,7 +651,7 @@ public class pageActivity extends Activity {
 			     // When the page is back at exactly 1.0, the offset and the saved pan are cleared
 			     // so the page sits unshifted again.
 			     if(mRatio ==1){
-					 move((float)0,(float)0);
+					 move(0f, 0f);
 					 moveCount = 0;
 					 contX = 0;
 					 contY = 0;
@@ -671,21 +671,21 @@ public class pageActivity extends Activity {
 						// On lifting the finger, the drag offset is added to the stored pan. The
 						// next drag then continues from the page's current position instead of
 						// snapping back.
-						moveContiue(event.getX() -start.x, event.getY() - start.y);
+						moveContinue(event.getX() -start.x, event.getY() - start.y);
 						moveCount++;
 					}else{
 						// Units of 1 give the velocity in pixels per millisecond. TouchView's
 						// thresholds of plus or minus 1 therefore mean faster than 1000 px per
 						// second.
-						v.computeCurrentVelocity(1);
-						float velocity = v.getXVelocity();
+						mVelocityTracker.computeCurrentVelocity(1);
+						float velocity = mVelocityTracker.getXVelocity();
 						// Page turns only happen when the page is not zoomed and the gesture was
 						// not a pinch. While zoomed, a drag pans the page instead.
 						TouchView(velocity);
 
 					   	// The tracker is released after a page-turn decision. The next touch
 					   	// obtains a fresh one above, so velocity is not mixed across swipes.
-					   	if (v != null) { v.recycle(); v = null; }
+					   	if (mVelocityTracker != null) { mVelocityTracker.recycle(); mVelocityTracker = null; }
 					}
 				}
 				break;
@@ -711,7 +711,7 @@ public class pageActivity extends Activity {
 	 * Adds a finished drag offset to the running pan totals. The float arguments are boxed into
 	 * Float.
 	 */
-	public void moveContiue(Float X,Float Y){
+	public void moveContinue(Float X,Float Y){
 		contX = X+contX;
 		contY = Y+contY;
 	 }
@@ -731,7 +731,7 @@ public class pageActivity extends Activity {
 	  * Scales pageView about the pivot point. It does nothing below API level 11.
 	  */
 	 public void zoom(Float scaleX,Float scaleY, PointF pivot){
-		 if(sdkVersion>=11){
+		 if(sdkVersion>=Build.VERSION_CODES.HONEYCOMB){
 		 	        pageView.setPivotX(pivot.x);
 		 	        pageView.setPivotY(pivot.y);
 		 	        pageView.setScaleX(scaleX);
@@ -744,7 +744,7 @@ public class pageActivity extends Activity {
 	  * API level 11.
 	  */
 	 public void move(Float X,Float Y){
-		 if(sdkVersion>=11){
+		 if(sdkVersion>=Build.VERSION_CODES.HONEYCOMB){
 		 	        pageView.setTranslationX(X);
 		 	        pageView.setTranslationY(Y);
 		 	   }
@@ -777,9 +777,9 @@ public class pageActivity extends Activity {
 	/*************답안지 정보 **************/
 	 public void Dap(){
    	 	
-   	 		time[0] = (TextView)findViewById(R.id.t_01_time);
-   	 		time[1] = (TextView)findViewById(R.id.t_02_time);
-   	 		time[2] = (TextView)findViewById(R.id.t_03_time);
+   	 		time[0] = findViewById(R.id.t_01_time);
+   	 		time[1] = findViewById(R.id.t_02_time);
+   	 		time[2] = findViewById(R.id.t_03_time);
     	
    	 		Intent intent = getIntent();
     	
@@ -1064,20 +1064,20 @@ public class pageActivity extends Activity {
 	}
 	
 	public void Button_Ch(){
-		 t_btn_1 = (Button)findViewById(R.id.t_01_play);
-		 t_btn_2 = (Button)findViewById(R.id.t_02_play);
-		 t_btn_3 = (Button)findViewById(R.id.t_03_play);
+		 t_btn_1 = findViewById(R.id.t_01_play);
+		 t_btn_2 = findViewById(R.id.t_02_play);
+		 t_btn_3 = findViewById(R.id.t_03_play);
 		 
-		 TextView tv1_time_re = (TextView) findViewById(R.id.t_01_time);
-		 TextView tv2_time_re = (TextView) findViewById(R.id.t_02_time);
-		 TextView tv3_time_re = (TextView) findViewById(R.id.t_03_time);
+		 TextView tv1_time_re = findViewById(R.id.t_01_time);
+		 TextView tv2_time_re = findViewById(R.id.t_02_time);
+		 TextView tv3_time_re = findViewById(R.id.t_03_time);
 		 
 		 for(int i=0;i<10; i++){
 			 // Each table's ten answer cells are looked up by a fixed base id plus i. The ten
 			 // cells of one table must therefore have consecutive ids, in order.
-			 t[0][i] = (TextView) findViewById(2130968882+i);
-			 t[1][i] = (TextView) findViewById(2130968952+i);
-			 t[2][i] = (TextView) findViewById(2130969022+i);
+			 t[0][i] = findViewById(2130968882+i);
+			 t[1][i] = findViewById(2130968952+i);
+			 t[2][i] = findViewById(2130969022+i);
 		 }
 	
 		 // Every stored result whose set matches mun_Page is applied. Its table value 1 to 3
@@ -1417,73 +1417,73 @@ public class pageActivity extends Activity {
 	 * other, so a call covers the rows of the one it wraps.
 	 */
 	public void make_2_2_2(){
-		tv[0][0][0] = (TextView)findViewById(R.id.t_1_m_01_01);tv[0][0][1] = (TextView)findViewById(R.id.t_1_m_01_02); 		// 1줄
-		tv[0][1][0] = (TextView)findViewById(R.id.t_1_m_02_01);tv[0][1][1] = (TextView)findViewById(R.id.t_1_m_02_02);
-		tv[0][2][0] = (TextView)findViewById(R.id.t_1_m_03_01);tv[0][2][1] = (TextView)findViewById(R.id.t_1_m_03_02);
-		tv[0][3][0] = (TextView)findViewById(R.id.t_1_m_04_01);tv[0][3][1] = (TextView)findViewById(R.id.t_1_m_04_02);
-		tv[0][4][0] = (TextView)findViewById(R.id.t_1_m_05_01);tv[0][4][1] = (TextView)findViewById(R.id.t_1_m_05_02);
-		tv[0][5][0] = (TextView)findViewById(R.id.t_1_m_06_01);tv[0][5][1] = (TextView)findViewById(R.id.t_1_m_06_02);
-		tv[0][6][0] = (TextView)findViewById(R.id.t_1_m_07_01);tv[0][6][1] = (TextView)findViewById(R.id.t_1_m_07_02);
-		tv[0][7][0] = (TextView)findViewById(R.id.t_1_m_08_01);tv[0][7][1] = (TextView)findViewById(R.id.t_1_m_08_02);
-		tv[0][8][0] = (TextView)findViewById(R.id.t_1_m_09_01);tv[0][8][1] = (TextView)findViewById(R.id.t_1_m_09_02);
-		tv[0][9][0] = (TextView)findViewById(R.id.t_1_m_10_01);tv[0][9][1] = (TextView)findViewById(R.id.t_1_m_10_02);
+		tv[0][0][0] = findViewById(R.id.t_1_m_01_01);tv[0][0][1] = findViewById(R.id.t_1_m_01_02); 		// 1줄
+		tv[0][1][0] = findViewById(R.id.t_1_m_02_01);tv[0][1][1] = findViewById(R.id.t_1_m_02_02);
+		tv[0][2][0] = findViewById(R.id.t_1_m_03_01);tv[0][2][1] = findViewById(R.id.t_1_m_03_02);
+		tv[0][3][0] = findViewById(R.id.t_1_m_04_01);tv[0][3][1] = findViewById(R.id.t_1_m_04_02);
+		tv[0][4][0] = findViewById(R.id.t_1_m_05_01);tv[0][4][1] = findViewById(R.id.t_1_m_05_02);
+		tv[0][5][0] = findViewById(R.id.t_1_m_06_01);tv[0][5][1] = findViewById(R.id.t_1_m_06_02);
+		tv[0][6][0] = findViewById(R.id.t_1_m_07_01);tv[0][6][1] = findViewById(R.id.t_1_m_07_02);
+		tv[0][7][0] = findViewById(R.id.t_1_m_08_01);tv[0][7][1] = findViewById(R.id.t_1_m_08_02);
+		tv[0][8][0] = findViewById(R.id.t_1_m_09_01);tv[0][8][1] = findViewById(R.id.t_1_m_09_02);
+		tv[0][9][0] = findViewById(R.id.t_1_m_10_01);tv[0][9][1] = findViewById(R.id.t_1_m_10_02);
 		
-		tv[1][0][0] = (TextView)findViewById(R.id.t_2_m_01_01);tv[1][0][1] = (TextView)findViewById(R.id.t_2_m_01_02);  	// 2줄
-		tv[1][1][0] = (TextView)findViewById(R.id.t_2_m_02_01);tv[1][1][1] = (TextView)findViewById(R.id.t_2_m_02_02);
-		tv[1][2][0] = (TextView)findViewById(R.id.t_2_m_03_01);tv[1][2][1] = (TextView)findViewById(R.id.t_2_m_03_02);
-		tv[1][3][0] = (TextView)findViewById(R.id.t_2_m_04_01);tv[1][3][1] = (TextView)findViewById(R.id.t_2_m_04_02);
-		tv[1][4][0] = (TextView)findViewById(R.id.t_2_m_05_01);tv[1][4][1] = (TextView)findViewById(R.id.t_2_m_05_02);
-		tv[1][5][0] = (TextView)findViewById(R.id.t_2_m_06_01);tv[1][5][1] = (TextView)findViewById(R.id.t_2_m_06_02);
-		tv[1][6][0] = (TextView)findViewById(R.id.t_2_m_07_01);tv[1][6][1] = (TextView)findViewById(R.id.t_2_m_07_02);
-		tv[1][7][0] = (TextView)findViewById(R.id.t_2_m_08_01);tv[1][7][1] = (TextView)findViewById(R.id.t_2_m_08_02);
-		tv[1][8][0] = (TextView)findViewById(R.id.t_2_m_09_01);tv[1][8][1] = (TextView)findViewById(R.id.t_2_m_09_02);
-		tv[1][9][0] = (TextView)findViewById(R.id.t_2_m_10_01);tv[1][9][1] = (TextView)findViewById(R.id.t_2_m_10_02);
+		tv[1][0][0] = findViewById(R.id.t_2_m_01_01);tv[1][0][1] = findViewById(R.id.t_2_m_01_02);  	// 2줄
+		tv[1][1][0] = findViewById(R.id.t_2_m_02_01);tv[1][1][1] = findViewById(R.id.t_2_m_02_02);
+		tv[1][2][0] = findViewById(R.id.t_2_m_03_01);tv[1][2][1] = findViewById(R.id.t_2_m_03_02);
+		tv[1][3][0] = findViewById(R.id.t_2_m_04_01);tv[1][3][1] = findViewById(R.id.t_2_m_04_02);
+		tv[1][4][0] = findViewById(R.id.t_2_m_05_01);tv[1][4][1] = findViewById(R.id.t_2_m_05_02);
+		tv[1][5][0] = findViewById(R.id.t_2_m_06_01);tv[1][5][1] = findViewById(R.id.t_2_m_06_02);
+		tv[1][6][0] = findViewById(R.id.t_2_m_07_01);tv[1][6][1] = findViewById(R.id.t_2_m_07_02);
+		tv[1][7][0] = findViewById(R.id.t_2_m_08_01);tv[1][7][1] = findViewById(R.id.t_2_m_08_02);
+		tv[1][8][0] = findViewById(R.id.t_2_m_09_01);tv[1][8][1] = findViewById(R.id.t_2_m_09_02);
+		tv[1][9][0] = findViewById(R.id.t_2_m_10_01);tv[1][9][1] = findViewById(R.id.t_2_m_10_02);
 		
-		tv[2][0][0] = (TextView)findViewById(R.id.t_3_m_01_01);tv[2][0][1] = (TextView)findViewById(R.id.t_3_m_01_02); // 3줄
-		tv[2][1][0] = (TextView)findViewById(R.id.t_3_m_02_01);tv[2][1][1] = (TextView)findViewById(R.id.t_3_m_02_02);
-		tv[2][2][0] = (TextView)findViewById(R.id.t_3_m_03_01);tv[2][2][1] = (TextView)findViewById(R.id.t_3_m_03_02);
-		tv[2][3][0] = (TextView)findViewById(R.id.t_3_m_04_01);tv[2][3][1] = (TextView)findViewById(R.id.t_3_m_04_02);
-		tv[2][4][0] = (TextView)findViewById(R.id.t_3_m_05_01);tv[2][4][1] = (TextView)findViewById(R.id.t_3_m_05_02);
-		tv[2][5][0] = (TextView)findViewById(R.id.t_3_m_06_01);tv[2][5][1] = (TextView)findViewById(R.id.t_3_m_06_02);
-		tv[2][6][0] = (TextView)findViewById(R.id.t_3_m_07_01);tv[2][6][1] = (TextView)findViewById(R.id.t_3_m_07_02);
-		tv[2][7][0] = (TextView)findViewById(R.id.t_3_m_08_01);tv[2][7][1] = (TextView)findViewById(R.id.t_3_m_08_02);
-		tv[2][8][0] = (TextView)findViewById(R.id.t_3_m_09_01);tv[2][8][1] = (TextView)findViewById(R.id.t_3_m_09_02);
-		tv[2][9][0] = (TextView)findViewById(R.id.t_3_m_10_01);tv[2][9][1] = (TextView)findViewById(R.id.t_3_m_10_02);
+		tv[2][0][0] = findViewById(R.id.t_3_m_01_01);tv[2][0][1] = findViewById(R.id.t_3_m_01_02); // 3줄
+		tv[2][1][0] = findViewById(R.id.t_3_m_02_01);tv[2][1][1] = findViewById(R.id.t_3_m_02_02);
+		tv[2][2][0] = findViewById(R.id.t_3_m_03_01);tv[2][2][1] = findViewById(R.id.t_3_m_03_02);
+		tv[2][3][0] = findViewById(R.id.t_3_m_04_01);tv[2][3][1] = findViewById(R.id.t_3_m_04_02);
+		tv[2][4][0] = findViewById(R.id.t_3_m_05_01);tv[2][4][1] = findViewById(R.id.t_3_m_05_02);
+		tv[2][5][0] = findViewById(R.id.t_3_m_06_01);tv[2][5][1] = findViewById(R.id.t_3_m_06_02);
+		tv[2][6][0] = findViewById(R.id.t_3_m_07_01);tv[2][6][1] = findViewById(R.id.t_3_m_07_02);
+		tv[2][7][0] = findViewById(R.id.t_3_m_08_01);tv[2][7][1] = findViewById(R.id.t_3_m_08_02);
+		tv[2][8][0] = findViewById(R.id.t_3_m_09_01);tv[2][8][1] = findViewById(R.id.t_3_m_09_02);
+		tv[2][9][0] = findViewById(R.id.t_3_m_10_01);tv[2][9][1] = findViewById(R.id.t_3_m_10_02);
 	}
 	
 	public void make_2_2_3(){
-		tv[0][0][0] = (TextView)findViewById(R.id.t_1_m_01_01);tv[0][0][1] = (TextView)findViewById(R.id.t_1_m_01_02); 		// 1줄
-		tv[0][1][0] = (TextView)findViewById(R.id.t_1_m_02_01);tv[0][1][1] = (TextView)findViewById(R.id.t_1_m_02_02);
-		tv[0][2][0] = (TextView)findViewById(R.id.t_1_m_03_01);tv[0][2][1] = (TextView)findViewById(R.id.t_1_m_03_02);
-		tv[0][3][0] = (TextView)findViewById(R.id.t_1_m_04_01);tv[0][3][1] = (TextView)findViewById(R.id.t_1_m_04_02);
-		tv[0][4][0] = (TextView)findViewById(R.id.t_1_m_05_01);tv[0][4][1] = (TextView)findViewById(R.id.t_1_m_05_02);
-		tv[0][5][0] = (TextView)findViewById(R.id.t_1_m_06_01);tv[0][5][1] = (TextView)findViewById(R.id.t_1_m_06_02);
-		tv[0][6][0] = (TextView)findViewById(R.id.t_1_m_07_01);tv[0][6][1] = (TextView)findViewById(R.id.t_1_m_07_02);
-		tv[0][7][0] = (TextView)findViewById(R.id.t_1_m_08_01);tv[0][7][1] = (TextView)findViewById(R.id.t_1_m_08_02);
-		tv[0][8][0] = (TextView)findViewById(R.id.t_1_m_09_01);tv[0][8][1] = (TextView)findViewById(R.id.t_1_m_09_02);
-		tv[0][9][0] = (TextView)findViewById(R.id.t_1_m_10_01);tv[0][9][1] = (TextView)findViewById(R.id.t_1_m_10_02);
+		tv[0][0][0] = findViewById(R.id.t_1_m_01_01);tv[0][0][1] = findViewById(R.id.t_1_m_01_02); 		// 1줄
+		tv[0][1][0] = findViewById(R.id.t_1_m_02_01);tv[0][1][1] = findViewById(R.id.t_1_m_02_02);
+		tv[0][2][0] = findViewById(R.id.t_1_m_03_01);tv[0][2][1] = findViewById(R.id.t_1_m_03_02);
+		tv[0][3][0] = findViewById(R.id.t_1_m_04_01);tv[0][3][1] = findViewById(R.id.t_1_m_04_02);
+		tv[0][4][0] = findViewById(R.id.t_1_m_05_01);tv[0][4][1] = findViewById(R.id.t_1_m_05_02);
+		tv[0][5][0] = findViewById(R.id.t_1_m_06_01);tv[0][5][1] = findViewById(R.id.t_1_m_06_02);
+		tv[0][6][0] = findViewById(R.id.t_1_m_07_01);tv[0][6][1] = findViewById(R.id.t_1_m_07_02);
+		tv[0][7][0] = findViewById(R.id.t_1_m_08_01);tv[0][7][1] = findViewById(R.id.t_1_m_08_02);
+		tv[0][8][0] = findViewById(R.id.t_1_m_09_01);tv[0][8][1] = findViewById(R.id.t_1_m_09_02);
+		tv[0][9][0] = findViewById(R.id.t_1_m_10_01);tv[0][9][1] = findViewById(R.id.t_1_m_10_02);
 		
-		tv[1][0][0] = (TextView)findViewById(R.id.t_2_m_01_01);tv[1][0][1] = (TextView)findViewById(R.id.t_2_m_01_02);  	// 2줄
-		tv[1][1][0] = (TextView)findViewById(R.id.t_2_m_02_01);tv[1][1][1] = (TextView)findViewById(R.id.t_2_m_02_02);
-		tv[1][2][0] = (TextView)findViewById(R.id.t_2_m_03_01);tv[1][2][1] = (TextView)findViewById(R.id.t_2_m_03_02);
-		tv[1][3][0] = (TextView)findViewById(R.id.t_2_m_04_01);tv[1][3][1] = (TextView)findViewById(R.id.t_2_m_04_02);
-		tv[1][4][0] = (TextView)findViewById(R.id.t_2_m_05_01);tv[1][4][1] = (TextView)findViewById(R.id.t_2_m_05_02);
-		tv[1][5][0] = (TextView)findViewById(R.id.t_2_m_06_01);tv[1][5][1] = (TextView)findViewById(R.id.t_2_m_06_02);
-		tv[1][6][0] = (TextView)findViewById(R.id.t_2_m_07_01);tv[1][6][1] = (TextView)findViewById(R.id.t_2_m_07_02);
-		tv[1][7][0] = (TextView)findViewById(R.id.t_2_m_08_01);tv[1][7][1] = (TextView)findViewById(R.id.t_2_m_08_02);
-		tv[1][8][0] = (TextView)findViewById(R.id.t_2_m_09_01);tv[1][8][1] = (TextView)findViewById(R.id.t_2_m_09_02);
-		tv[1][9][0] = (TextView)findViewById(R.id.t_2_m_10_01);tv[1][9][1] = (TextView)findViewById(R.id.t_2_m_10_02);
+		tv[1][0][0] = findViewById(R.id.t_2_m_01_01);tv[1][0][1] = findViewById(R.id.t_2_m_01_02);  	// 2줄
+		tv[1][1][0] = findViewById(R.id.t_2_m_02_01);tv[1][1][1] = findViewById(R.id.t_2_m_02_02);
+		tv[1][2][0] = findViewById(R.id.t_2_m_03_01);tv[1][2][1] = findViewById(R.id.t_2_m_03_02);
+		tv[1][3][0] = findViewById(R.id.t_2_m_04_01);tv[1][3][1] = findViewById(R.id.t_2_m_04_02);
+		tv[1][4][0] = findViewById(R.id.t_2_m_05_01);tv[1][4][1] = findViewById(R.id.t_2_m_05_02);
+		tv[1][5][0] = findViewById(R.id.t_2_m_06_01);tv[1][5][1] = findViewById(R.id.t_2_m_06_02);
+		tv[1][6][0] = findViewById(R.id.t_2_m_07_01);tv[1][6][1] = findViewById(R.id.t_2_m_07_02);
+		tv[1][7][0] = findViewById(R.id.t_2_m_08_01);tv[1][7][1] = findViewById(R.id.t_2_m_08_02);
+		tv[1][8][0] = findViewById(R.id.t_2_m_09_01);tv[1][8][1] = findViewById(R.id.t_2_m_09_02);
+		tv[1][9][0] = findViewById(R.id.t_2_m_10_01);tv[1][9][1] = findViewById(R.id.t_2_m_10_02);
 		
-		tv[2][0][0] = (TextView)findViewById(R.id.t_3_m_01_01);tv[2][0][1] = (TextView)findViewById(R.id.t_3_m_01_02); tv[2][0][2] = (TextView)findViewById(R.id.t_3_m_01_03); // 3줄
-		tv[2][1][0] = (TextView)findViewById(R.id.t_3_m_02_01);tv[2][1][1] = (TextView)findViewById(R.id.t_3_m_02_02); tv[2][1][2] = (TextView)findViewById(R.id.t_3_m_02_03); 
-		tv[2][2][0] = (TextView)findViewById(R.id.t_3_m_03_01);tv[2][2][1] = (TextView)findViewById(R.id.t_3_m_03_02); tv[2][2][2] = (TextView)findViewById(R.id.t_3_m_03_03);
-		tv[2][3][0] = (TextView)findViewById(R.id.t_3_m_04_01);tv[2][3][1] = (TextView)findViewById(R.id.t_3_m_04_02); tv[2][3][2] = (TextView)findViewById(R.id.t_3_m_04_03);
-		tv[2][4][0] = (TextView)findViewById(R.id.t_3_m_05_01);tv[2][4][1] = (TextView)findViewById(R.id.t_3_m_05_02); tv[2][4][2] = (TextView)findViewById(R.id.t_3_m_05_03);
-		tv[2][5][0] = (TextView)findViewById(R.id.t_3_m_06_01);tv[2][5][1] = (TextView)findViewById(R.id.t_3_m_06_02); tv[2][5][2] = (TextView)findViewById(R.id.t_3_m_06_03);
-		tv[2][6][0] = (TextView)findViewById(R.id.t_3_m_07_01);tv[2][6][1] = (TextView)findViewById(R.id.t_3_m_07_02); tv[2][6][2] = (TextView)findViewById(R.id.t_3_m_07_03);
-		tv[2][7][0] = (TextView)findViewById(R.id.t_3_m_08_01);tv[2][7][1] = (TextView)findViewById(R.id.t_3_m_08_02); tv[2][7][2] = (TextView)findViewById(R.id.t_3_m_08_03);
-		tv[2][8][0] = (TextView)findViewById(R.id.t_3_m_09_01);tv[2][8][1] = (TextView)findViewById(R.id.t_3_m_09_02); tv[2][8][2] = (TextView)findViewById(R.id.t_3_m_09_03);
-		tv[2][9][0] = (TextView)findViewById(R.id.t_3_m_10_01);tv[2][9][1] = (TextView)findViewById(R.id.t_3_m_10_02); tv[2][9][2] = (TextView)findViewById(R.id.t_3_m_10_03);
+		tv[2][0][0] = findViewById(R.id.t_3_m_01_01);tv[2][0][1] = findViewById(R.id.t_3_m_01_02); tv[2][0][2] = findViewById(R.id.t_3_m_01_03); // 3줄
+		tv[2][1][0] = findViewById(R.id.t_3_m_02_01);tv[2][1][1] = findViewById(R.id.t_3_m_02_02); tv[2][1][2] = findViewById(R.id.t_3_m_02_03); 
+		tv[2][2][0] = findViewById(R.id.t_3_m_03_01);tv[2][2][1] = findViewById(R.id.t_3_m_03_02); tv[2][2][2] = findViewById(R.id.t_3_m_03_03);
+		tv[2][3][0] = findViewById(R.id.t_3_m_04_01);tv[2][3][1] = findViewById(R.id.t_3_m_04_02); tv[2][3][2] = findViewById(R.id.t_3_m_04_03);
+		tv[2][4][0] = findViewById(R.id.t_3_m_05_01);tv[2][4][1] = findViewById(R.id.t_3_m_05_02); tv[2][4][2] = findViewById(R.id.t_3_m_05_03);
+		tv[2][5][0] = findViewById(R.id.t_3_m_06_01);tv[2][5][1] = findViewById(R.id.t_3_m_06_02); tv[2][5][2] = findViewById(R.id.t_3_m_06_03);
+		tv[2][6][0] = findViewById(R.id.t_3_m_07_01);tv[2][6][1] = findViewById(R.id.t_3_m_07_02); tv[2][6][2] = findViewById(R.id.t_3_m_07_03);
+		tv[2][7][0] = findViewById(R.id.t_3_m_08_01);tv[2][7][1] = findViewById(R.id.t_3_m_08_02); tv[2][7][2] = findViewById(R.id.t_3_m_08_03);
+		tv[2][8][0] = findViewById(R.id.t_3_m_09_01);tv[2][8][1] = findViewById(R.id.t_3_m_09_02); tv[2][8][2] = findViewById(R.id.t_3_m_09_03);
+		tv[2][9][0] = findViewById(R.id.t_3_m_10_01);tv[2][9][1] = findViewById(R.id.t_3_m_10_02); tv[2][9][2] = findViewById(R.id.t_3_m_10_03);
 	}
 	
 	/**
@@ -1492,102 +1492,102 @@ public class pageActivity extends Activity {
 	public void make_3_3_3(){
 		make_2_2_3();
 		
-		tv[0][0][2] = (TextView)findViewById(R.id.t_1_m_01_03); 		// 1줄
-		tv[0][1][2] = (TextView)findViewById(R.id.t_1_m_02_03);
-		tv[0][2][2] = (TextView)findViewById(R.id.t_1_m_03_03);
-		tv[0][3][2] = (TextView)findViewById(R.id.t_1_m_04_03);
-		tv[0][4][2] = (TextView)findViewById(R.id.t_1_m_05_03);
-		tv[0][5][2] = (TextView)findViewById(R.id.t_1_m_06_03);
-		tv[0][6][2] = (TextView)findViewById(R.id.t_1_m_07_03);
-		tv[0][7][2] = (TextView)findViewById(R.id.t_1_m_08_03);
-		tv[0][8][2] = (TextView)findViewById(R.id.t_1_m_09_03);
-		tv[0][9][2] = (TextView)findViewById(R.id.t_1_m_10_03);
+		tv[0][0][2] = findViewById(R.id.t_1_m_01_03); 		// 1줄
+		tv[0][1][2] = findViewById(R.id.t_1_m_02_03);
+		tv[0][2][2] = findViewById(R.id.t_1_m_03_03);
+		tv[0][3][2] = findViewById(R.id.t_1_m_04_03);
+		tv[0][4][2] = findViewById(R.id.t_1_m_05_03);
+		tv[0][5][2] = findViewById(R.id.t_1_m_06_03);
+		tv[0][6][2] = findViewById(R.id.t_1_m_07_03);
+		tv[0][7][2] = findViewById(R.id.t_1_m_08_03);
+		tv[0][8][2] = findViewById(R.id.t_1_m_09_03);
+		tv[0][9][2] = findViewById(R.id.t_1_m_10_03);
 		
-		tv[1][0][2] = (TextView)findViewById(R.id.t_2_m_01_03);
-		tv[1][1][2] = (TextView)findViewById(R.id.t_2_m_02_03);
-		tv[1][2][2] = (TextView)findViewById(R.id.t_2_m_03_03);
-		tv[1][3][2] = (TextView)findViewById(R.id.t_2_m_04_03);
-		tv[1][4][2] = (TextView)findViewById(R.id.t_2_m_05_03);
-		tv[1][5][2] = (TextView)findViewById(R.id.t_2_m_06_03);
-		tv[1][6][2] = (TextView)findViewById(R.id.t_2_m_07_03);
-		tv[1][7][2] = (TextView)findViewById(R.id.t_2_m_08_03);
-		tv[1][8][2] = (TextView)findViewById(R.id.t_2_m_09_03);
-		tv[1][9][2] = (TextView)findViewById(R.id.t_2_m_10_03);
+		tv[1][0][2] = findViewById(R.id.t_2_m_01_03);
+		tv[1][1][2] = findViewById(R.id.t_2_m_02_03);
+		tv[1][2][2] = findViewById(R.id.t_2_m_03_03);
+		tv[1][3][2] = findViewById(R.id.t_2_m_04_03);
+		tv[1][4][2] = findViewById(R.id.t_2_m_05_03);
+		tv[1][5][2] = findViewById(R.id.t_2_m_06_03);
+		tv[1][6][2] = findViewById(R.id.t_2_m_07_03);
+		tv[1][7][2] = findViewById(R.id.t_2_m_08_03);
+		tv[1][8][2] = findViewById(R.id.t_2_m_09_03);
+		tv[1][9][2] = findViewById(R.id.t_2_m_10_03);
 	}
 	
 	public void make_3_3_5(){
 		make_3_3_3();
 		
-		tv[2][0][3] = (TextView)findViewById(R.id.t_3_m_01_04);
-		tv[2][1][3] = (TextView)findViewById(R.id.t_3_m_02_04);
-		tv[2][2][3] = (TextView)findViewById(R.id.t_3_m_03_04);
-		tv[2][3][3] = (TextView)findViewById(R.id.t_3_m_04_04);
-		tv[2][4][3] = (TextView)findViewById(R.id.t_3_m_05_04);
-		tv[2][5][3] = (TextView)findViewById(R.id.t_3_m_06_04);
-		tv[2][6][3] = (TextView)findViewById(R.id.t_3_m_07_04);
-		tv[2][7][3] = (TextView)findViewById(R.id.t_3_m_08_04);
-		tv[2][8][3] = (TextView)findViewById(R.id.t_3_m_09_04);
-		tv[2][9][3] = (TextView)findViewById(R.id.t_3_m_10_04);
+		tv[2][0][3] = findViewById(R.id.t_3_m_01_04);
+		tv[2][1][3] = findViewById(R.id.t_3_m_02_04);
+		tv[2][2][3] = findViewById(R.id.t_3_m_03_04);
+		tv[2][3][3] = findViewById(R.id.t_3_m_04_04);
+		tv[2][4][3] = findViewById(R.id.t_3_m_05_04);
+		tv[2][5][3] = findViewById(R.id.t_3_m_06_04);
+		tv[2][6][3] = findViewById(R.id.t_3_m_07_04);
+		tv[2][7][3] = findViewById(R.id.t_3_m_08_04);
+		tv[2][8][3] = findViewById(R.id.t_3_m_09_04);
+		tv[2][9][3] = findViewById(R.id.t_3_m_10_04);
 		
-		tv[2][0][4] = (TextView)findViewById(R.id.t_3_m_01_04);
-		tv[2][1][4] = (TextView)findViewById(R.id.t_3_m_02_04);
-		tv[2][2][4] = (TextView)findViewById(R.id.t_3_m_03_04);
-		tv[2][3][4] = (TextView)findViewById(R.id.t_3_m_04_04);
-		tv[2][4][4] = (TextView)findViewById(R.id.t_3_m_05_04);
-		tv[2][5][4] = (TextView)findViewById(R.id.t_3_m_06_04);
-		tv[2][6][4] = (TextView)findViewById(R.id.t_3_m_07_04);
-		tv[2][7][4] = (TextView)findViewById(R.id.t_3_m_08_04);
-		tv[2][8][4] = (TextView)findViewById(R.id.t_3_m_09_04);
-		tv[2][9][4] = (TextView)findViewById(R.id.t_3_m_10_04);
+		tv[2][0][4] = findViewById(R.id.t_3_m_01_04);
+		tv[2][1][4] = findViewById(R.id.t_3_m_02_04);
+		tv[2][2][4] = findViewById(R.id.t_3_m_03_04);
+		tv[2][3][4] = findViewById(R.id.t_3_m_04_04);
+		tv[2][4][4] = findViewById(R.id.t_3_m_05_04);
+		tv[2][5][4] = findViewById(R.id.t_3_m_06_04);
+		tv[2][6][4] = findViewById(R.id.t_3_m_07_04);
+		tv[2][7][4] = findViewById(R.id.t_3_m_08_04);
+		tv[2][8][4] = findViewById(R.id.t_3_m_09_04);
+		tv[2][9][4] = findViewById(R.id.t_3_m_10_04);
 	}
 	
 	
 	public void make_5_5_3(){
 		make_3_3_3();
 		
-		tv[0][0][3] = (TextView)findViewById(R.id.t_1_m_01_04);		
-		tv[0][1][3] = (TextView)findViewById(R.id.t_1_m_02_04);
-		tv[0][2][3] = (TextView)findViewById(R.id.t_1_m_03_04);
-		tv[0][3][3] = (TextView)findViewById(R.id.t_1_m_04_04);
-		tv[0][4][3] = (TextView)findViewById(R.id.t_1_m_05_04);
-		tv[0][5][3] = (TextView)findViewById(R.id.t_1_m_06_04);
-		tv[0][6][3] = (TextView)findViewById(R.id.t_1_m_07_04);
-		tv[0][7][3] = (TextView)findViewById(R.id.t_1_m_08_04);
-		tv[0][8][3] = (TextView)findViewById(R.id.t_1_m_09_04);
-		tv[0][9][3] = (TextView)findViewById(R.id.t_1_m_10_04);
+		tv[0][0][3] = findViewById(R.id.t_1_m_01_04);		
+		tv[0][1][3] = findViewById(R.id.t_1_m_02_04);
+		tv[0][2][3] = findViewById(R.id.t_1_m_03_04);
+		tv[0][3][3] = findViewById(R.id.t_1_m_04_04);
+		tv[0][4][3] = findViewById(R.id.t_1_m_05_04);
+		tv[0][5][3] = findViewById(R.id.t_1_m_06_04);
+		tv[0][6][3] = findViewById(R.id.t_1_m_07_04);
+		tv[0][7][3] = findViewById(R.id.t_1_m_08_04);
+		tv[0][8][3] = findViewById(R.id.t_1_m_09_04);
+		tv[0][9][3] = findViewById(R.id.t_1_m_10_04);
 	
-		tv[0][0][4] = (TextView)findViewById(R.id.t_1_m_01_05);		
-		tv[0][1][4] = (TextView)findViewById(R.id.t_1_m_02_05);
-		tv[0][2][4] = (TextView)findViewById(R.id.t_1_m_03_05);
-		tv[0][3][4] = (TextView)findViewById(R.id.t_1_m_04_05);
-		tv[0][4][4] = (TextView)findViewById(R.id.t_1_m_05_05);
-		tv[0][5][4] = (TextView)findViewById(R.id.t_1_m_06_05);
-		tv[0][6][4] = (TextView)findViewById(R.id.t_1_m_07_05);
-		tv[0][7][4] = (TextView)findViewById(R.id.t_1_m_08_05);
-		tv[0][8][4] = (TextView)findViewById(R.id.t_1_m_09_05);
-		tv[0][9][4] = (TextView)findViewById(R.id.t_1_m_10_05);
+		tv[0][0][4] = findViewById(R.id.t_1_m_01_05);		
+		tv[0][1][4] = findViewById(R.id.t_1_m_02_05);
+		tv[0][2][4] = findViewById(R.id.t_1_m_03_05);
+		tv[0][3][4] = findViewById(R.id.t_1_m_04_05);
+		tv[0][4][4] = findViewById(R.id.t_1_m_05_05);
+		tv[0][5][4] = findViewById(R.id.t_1_m_06_05);
+		tv[0][6][4] = findViewById(R.id.t_1_m_07_05);
+		tv[0][7][4] = findViewById(R.id.t_1_m_08_05);
+		tv[0][8][4] = findViewById(R.id.t_1_m_09_05);
+		tv[0][9][4] = findViewById(R.id.t_1_m_10_05);
 	
-		tv[1][0][3] = (TextView)findViewById(R.id.t_2_m_01_04);		
-		tv[1][1][3] = (TextView)findViewById(R.id.t_2_m_02_04);
-		tv[1][2][3] = (TextView)findViewById(R.id.t_2_m_03_04);
-		tv[1][3][3] = (TextView)findViewById(R.id.t_2_m_04_04);
-		tv[1][4][3] = (TextView)findViewById(R.id.t_2_m_05_04);
-		tv[1][5][3] = (TextView)findViewById(R.id.t_2_m_06_04);
-		tv[1][6][3] = (TextView)findViewById(R.id.t_2_m_07_04);
-		tv[1][7][3] = (TextView)findViewById(R.id.t_2_m_08_04);
-		tv[1][8][3] = (TextView)findViewById(R.id.t_2_m_09_04);
-		tv[1][9][3] = (TextView)findViewById(R.id.t_2_m_10_04);
+		tv[1][0][3] = findViewById(R.id.t_2_m_01_04);		
+		tv[1][1][3] = findViewById(R.id.t_2_m_02_04);
+		tv[1][2][3] = findViewById(R.id.t_2_m_03_04);
+		tv[1][3][3] = findViewById(R.id.t_2_m_04_04);
+		tv[1][4][3] = findViewById(R.id.t_2_m_05_04);
+		tv[1][5][3] = findViewById(R.id.t_2_m_06_04);
+		tv[1][6][3] = findViewById(R.id.t_2_m_07_04);
+		tv[1][7][3] = findViewById(R.id.t_2_m_08_04);
+		tv[1][8][3] = findViewById(R.id.t_2_m_09_04);
+		tv[1][9][3] = findViewById(R.id.t_2_m_10_04);
 		
-		tv[1][0][4] = (TextView)findViewById(R.id.t_2_m_01_05);		
-		tv[1][1][4] = (TextView)findViewById(R.id.t_2_m_02_05);
-		tv[1][2][4] = (TextView)findViewById(R.id.t_2_m_03_05);
-		tv[1][3][4] = (TextView)findViewById(R.id.t_2_m_04_05);
-		tv[1][4][4] = (TextView)findViewById(R.id.t_2_m_05_05);
-		tv[1][5][4] = (TextView)findViewById(R.id.t_2_m_06_05);
-		tv[1][6][4] = (TextView)findViewById(R.id.t_2_m_07_05);
-		tv[1][7][4] = (TextView)findViewById(R.id.t_2_m_08_05);
-		tv[1][8][4] = (TextView)findViewById(R.id.t_2_m_09_05);
-		tv[1][9][4] = (TextView)findViewById(R.id.t_2_m_10_05);
+		tv[1][0][4] = findViewById(R.id.t_2_m_01_05);		
+		tv[1][1][4] = findViewById(R.id.t_2_m_02_05);
+		tv[1][2][4] = findViewById(R.id.t_2_m_03_05);
+		tv[1][3][4] = findViewById(R.id.t_2_m_04_05);
+		tv[1][4][4] = findViewById(R.id.t_2_m_05_05);
+		tv[1][5][4] = findViewById(R.id.t_2_m_06_05);
+		tv[1][6][4] = findViewById(R.id.t_2_m_07_05);
+		tv[1][7][4] = findViewById(R.id.t_2_m_08_05);
+		tv[1][8][4] = findViewById(R.id.t_2_m_09_05);
+		tv[1][9][4] = findViewById(R.id.t_2_m_10_05);
 	}
 	
 	/**
@@ -1595,16 +1595,16 @@ public class pageActivity extends Activity {
 	 */
 	public void make_3_3_4(){
 		make_3_3_3(); 			
-		tv[2][0][3] = (TextView)findViewById(R.id.t_3_m_01_04);
-		tv[2][1][3] = (TextView)findViewById(R.id.t_3_m_02_04);
-		tv[2][2][3] = (TextView)findViewById(R.id.t_3_m_03_04);
-		tv[2][3][3] = (TextView)findViewById(R.id.t_3_m_04_04);
-		tv[2][4][3] = (TextView)findViewById(R.id.t_3_m_05_04);
-		tv[2][5][3] = (TextView)findViewById(R.id.t_3_m_06_04);
-		tv[2][6][3] = (TextView)findViewById(R.id.t_3_m_07_04);
-		tv[2][7][3] = (TextView)findViewById(R.id.t_3_m_08_04);
-		tv[2][8][3] = (TextView)findViewById(R.id.t_3_m_09_04);
-		tv[2][9][3] = (TextView)findViewById(R.id.t_3_m_10_04);
+		tv[2][0][3] = findViewById(R.id.t_3_m_01_04);
+		tv[2][1][3] = findViewById(R.id.t_3_m_02_04);
+		tv[2][2][3] = findViewById(R.id.t_3_m_03_04);
+		tv[2][3][3] = findViewById(R.id.t_3_m_04_04);
+		tv[2][4][3] = findViewById(R.id.t_3_m_05_04);
+		tv[2][5][3] = findViewById(R.id.t_3_m_06_04);
+		tv[2][6][3] = findViewById(R.id.t_3_m_07_04);
+		tv[2][7][3] = findViewById(R.id.t_3_m_08_04);
+		tv[2][8][3] = findViewById(R.id.t_3_m_09_04);
+		tv[2][9][3] = findViewById(R.id.t_3_m_10_04);
 	}
 	
 	
@@ -1613,16 +1613,16 @@ public class pageActivity extends Activity {
 	 */
 	public void make_3_4_4(){
 		make_3_3_4();
-		tv[1][0][3] = (TextView)findViewById(R.id.t_2_m_01_04);
-		tv[1][1][3] = (TextView)findViewById(R.id.t_2_m_02_04);
-		tv[1][2][3] = (TextView)findViewById(R.id.t_2_m_03_04);
-		tv[1][3][3] = (TextView)findViewById(R.id.t_2_m_04_04);
-		tv[1][4][3] = (TextView)findViewById(R.id.t_2_m_05_04);
-		tv[1][5][3] = (TextView)findViewById(R.id.t_2_m_06_04);
-		tv[1][6][3] = (TextView)findViewById(R.id.t_2_m_07_04);
-		tv[1][7][3] = (TextView)findViewById(R.id.t_2_m_08_04);
-		tv[1][8][3] = (TextView)findViewById(R.id.t_2_m_09_04);
-		tv[1][9][3] = (TextView)findViewById(R.id.t_2_m_10_04);
+		tv[1][0][3] = findViewById(R.id.t_2_m_01_04);
+		tv[1][1][3] = findViewById(R.id.t_2_m_02_04);
+		tv[1][2][3] = findViewById(R.id.t_2_m_03_04);
+		tv[1][3][3] = findViewById(R.id.t_2_m_04_04);
+		tv[1][4][3] = findViewById(R.id.t_2_m_05_04);
+		tv[1][5][3] = findViewById(R.id.t_2_m_06_04);
+		tv[1][6][3] = findViewById(R.id.t_2_m_07_04);
+		tv[1][7][3] = findViewById(R.id.t_2_m_08_04);
+		tv[1][8][3] = findViewById(R.id.t_2_m_09_04);
+		tv[1][9][3] = findViewById(R.id.t_2_m_10_04);
 	}
 	
 	/**
@@ -1631,38 +1631,38 @@ public class pageActivity extends Activity {
 	public void make_3_4_5(){
 		make_3_3_3();
 		
-		tv[1][0][3] = (TextView)findViewById(R.id.t_2_m_01_04);
-		tv[1][1][3] = (TextView)findViewById(R.id.t_2_m_02_04);
-		tv[1][2][3] = (TextView)findViewById(R.id.t_2_m_03_04);
-		tv[1][3][3] = (TextView)findViewById(R.id.t_2_m_04_04);
-		tv[1][4][3] = (TextView)findViewById(R.id.t_2_m_05_04);
-		tv[1][5][3] = (TextView)findViewById(R.id.t_2_m_06_04);
-		tv[1][6][3] = (TextView)findViewById(R.id.t_2_m_07_04);
-		tv[1][7][3] = (TextView)findViewById(R.id.t_2_m_08_04);
-		tv[1][8][3] = (TextView)findViewById(R.id.t_2_m_09_04);
-		tv[1][9][3] = (TextView)findViewById(R.id.t_2_m_10_04);
+		tv[1][0][3] = findViewById(R.id.t_2_m_01_04);
+		tv[1][1][3] = findViewById(R.id.t_2_m_02_04);
+		tv[1][2][3] = findViewById(R.id.t_2_m_03_04);
+		tv[1][3][3] = findViewById(R.id.t_2_m_04_04);
+		tv[1][4][3] = findViewById(R.id.t_2_m_05_04);
+		tv[1][5][3] = findViewById(R.id.t_2_m_06_04);
+		tv[1][6][3] = findViewById(R.id.t_2_m_07_04);
+		tv[1][7][3] = findViewById(R.id.t_2_m_08_04);
+		tv[1][8][3] = findViewById(R.id.t_2_m_09_04);
+		tv[1][9][3] = findViewById(R.id.t_2_m_10_04);
 		
-		tv[2][0][3] = (TextView)findViewById(R.id.t_3_m_01_04);
-		tv[2][1][3] = (TextView)findViewById(R.id.t_3_m_02_04);
-		tv[2][2][3] = (TextView)findViewById(R.id.t_3_m_03_04);
-		tv[2][3][3] = (TextView)findViewById(R.id.t_3_m_04_04);
-		tv[2][4][3] = (TextView)findViewById(R.id.t_3_m_05_04);
-		tv[2][5][3] = (TextView)findViewById(R.id.t_3_m_06_04);
-		tv[2][6][3] = (TextView)findViewById(R.id.t_3_m_07_04);
-		tv[2][7][3] = (TextView)findViewById(R.id.t_3_m_08_04);
-		tv[2][8][3] = (TextView)findViewById(R.id.t_3_m_09_04);
-		tv[2][9][3] = (TextView)findViewById(R.id.t_3_m_10_04);
+		tv[2][0][3] = findViewById(R.id.t_3_m_01_04);
+		tv[2][1][3] = findViewById(R.id.t_3_m_02_04);
+		tv[2][2][3] = findViewById(R.id.t_3_m_03_04);
+		tv[2][3][3] = findViewById(R.id.t_3_m_04_04);
+		tv[2][4][3] = findViewById(R.id.t_3_m_05_04);
+		tv[2][5][3] = findViewById(R.id.t_3_m_06_04);
+		tv[2][6][3] = findViewById(R.id.t_3_m_07_04);
+		tv[2][7][3] = findViewById(R.id.t_3_m_08_04);
+		tv[2][8][3] = findViewById(R.id.t_3_m_09_04);
+		tv[2][9][3] = findViewById(R.id.t_3_m_10_04);
 		
-		tv[2][0][4] = (TextView)findViewById(R.id.t_3_m_01_05);
-		tv[2][1][4] = (TextView)findViewById(R.id.t_3_m_02_05);
-		tv[2][2][4] = (TextView)findViewById(R.id.t_3_m_03_05);
-		tv[2][3][4] = (TextView)findViewById(R.id.t_3_m_04_05);
-		tv[2][4][4] = (TextView)findViewById(R.id.t_3_m_05_05);
-		tv[2][5][4] = (TextView)findViewById(R.id.t_3_m_06_05);
-		tv[2][6][4] = (TextView)findViewById(R.id.t_3_m_07_05);
-		tv[2][7][4] = (TextView)findViewById(R.id.t_3_m_08_05);
-		tv[2][8][4] = (TextView)findViewById(R.id.t_3_m_09_05);
-		tv[2][9][4] = (TextView)findViewById(R.id.t_3_m_10_05);	
+		tv[2][0][4] = findViewById(R.id.t_3_m_01_05);
+		tv[2][1][4] = findViewById(R.id.t_3_m_02_05);
+		tv[2][2][4] = findViewById(R.id.t_3_m_03_05);
+		tv[2][3][4] = findViewById(R.id.t_3_m_04_05);
+		tv[2][4][4] = findViewById(R.id.t_3_m_05_05);
+		tv[2][5][4] = findViewById(R.id.t_3_m_06_05);
+		tv[2][6][4] = findViewById(R.id.t_3_m_07_05);
+		tv[2][7][4] = findViewById(R.id.t_3_m_08_05);
+		tv[2][8][4] = findViewById(R.id.t_3_m_09_05);
+		tv[2][9][4] = findViewById(R.id.t_3_m_10_05);	
 	}
 	
 	/**
@@ -1672,38 +1672,38 @@ public class pageActivity extends Activity {
 	public void make_4_4_4(){
 		make_3_3_3();
 		
-		tv[0][0][3] = (TextView)findViewById(R.id.t_1_m_01_04);
-		tv[0][1][3] = (TextView)findViewById(R.id.t_1_m_02_04);
-		tv[0][2][3] = (TextView)findViewById(R.id.t_1_m_03_04);
-		tv[0][3][3] = (TextView)findViewById(R.id.t_1_m_04_04);
-		tv[0][4][3] = (TextView)findViewById(R.id.t_1_m_05_04);
-		tv[0][5][3] = (TextView)findViewById(R.id.t_1_m_06_04);
-		tv[0][6][3] = (TextView)findViewById(R.id.t_1_m_07_04);
-		tv[0][7][3] = (TextView)findViewById(R.id.t_1_m_08_04);
-		tv[0][8][3] = (TextView)findViewById(R.id.t_1_m_09_04);
-		tv[0][9][3] = (TextView)findViewById(R.id.t_1_m_10_04);
+		tv[0][0][3] = findViewById(R.id.t_1_m_01_04);
+		tv[0][1][3] = findViewById(R.id.t_1_m_02_04);
+		tv[0][2][3] = findViewById(R.id.t_1_m_03_04);
+		tv[0][3][3] = findViewById(R.id.t_1_m_04_04);
+		tv[0][4][3] = findViewById(R.id.t_1_m_05_04);
+		tv[0][5][3] = findViewById(R.id.t_1_m_06_04);
+		tv[0][6][3] = findViewById(R.id.t_1_m_07_04);
+		tv[0][7][3] = findViewById(R.id.t_1_m_08_04);
+		tv[0][8][3] = findViewById(R.id.t_1_m_09_04);
+		tv[0][9][3] = findViewById(R.id.t_1_m_10_04);
 		
-		tv[1][0][3] = (TextView)findViewById(R.id.t_2_m_01_04);
-		tv[1][1][3] = (TextView)findViewById(R.id.t_2_m_02_04);
-		tv[1][2][3] = (TextView)findViewById(R.id.t_2_m_03_04);
-		tv[1][3][3] = (TextView)findViewById(R.id.t_2_m_04_04);
-		tv[1][4][3] = (TextView)findViewById(R.id.t_2_m_05_04);
-		tv[1][5][3] = (TextView)findViewById(R.id.t_2_m_06_04);
-		tv[1][6][3] = (TextView)findViewById(R.id.t_2_m_07_04);
-		tv[1][7][3] = (TextView)findViewById(R.id.t_2_m_08_04);
-		tv[1][8][3] = (TextView)findViewById(R.id.t_2_m_09_04);
-		tv[1][9][3] = (TextView)findViewById(R.id.t_2_m_10_04);
+		tv[1][0][3] = findViewById(R.id.t_2_m_01_04);
+		tv[1][1][3] = findViewById(R.id.t_2_m_02_04);
+		tv[1][2][3] = findViewById(R.id.t_2_m_03_04);
+		tv[1][3][3] = findViewById(R.id.t_2_m_04_04);
+		tv[1][4][3] = findViewById(R.id.t_2_m_05_04);
+		tv[1][5][3] = findViewById(R.id.t_2_m_06_04);
+		tv[1][6][3] = findViewById(R.id.t_2_m_07_04);
+		tv[1][7][3] = findViewById(R.id.t_2_m_08_04);
+		tv[1][8][3] = findViewById(R.id.t_2_m_09_04);
+		tv[1][9][3] = findViewById(R.id.t_2_m_10_04);
 		
-		tv[2][0][3] = (TextView)findViewById(R.id.t_3_m_01_04);
-		tv[2][1][3] = (TextView)findViewById(R.id.t_3_m_02_04);
-		tv[2][2][3] = (TextView)findViewById(R.id.t_3_m_03_04);
-		tv[2][3][3] = (TextView)findViewById(R.id.t_3_m_04_04);
-		tv[2][4][3] = (TextView)findViewById(R.id.t_3_m_05_04);
-		tv[2][5][3] = (TextView)findViewById(R.id.t_3_m_06_04);
-		tv[2][6][3] = (TextView)findViewById(R.id.t_3_m_07_04);
-		tv[2][7][3] = (TextView)findViewById(R.id.t_3_m_08_04);
-		tv[2][8][3] = (TextView)findViewById(R.id.t_3_m_09_04);
-		tv[2][9][3] = (TextView)findViewById(R.id.t_3_m_10_04);
+		tv[2][0][3] = findViewById(R.id.t_3_m_01_04);
+		tv[2][1][3] = findViewById(R.id.t_3_m_02_04);
+		tv[2][2][3] = findViewById(R.id.t_3_m_03_04);
+		tv[2][3][3] = findViewById(R.id.t_3_m_04_04);
+		tv[2][4][3] = findViewById(R.id.t_3_m_05_04);
+		tv[2][5][3] = findViewById(R.id.t_3_m_06_04);
+		tv[2][6][3] = findViewById(R.id.t_3_m_07_04);
+		tv[2][7][3] = findViewById(R.id.t_3_m_08_04);
+		tv[2][8][3] = findViewById(R.id.t_3_m_09_04);
+		tv[2][9][3] = findViewById(R.id.t_3_m_10_04);
 	}
 	/**
 	 * Adds the fifth row of table 3 to make_4_4_4.
@@ -1711,16 +1711,16 @@ public class pageActivity extends Activity {
 	public void make_4_4_5(){   				// 4 4 5
 		make_4_4_4();
 		
-		tv[2][0][4] = (TextView)findViewById(R.id.t_3_m_01_05);
-		tv[2][1][4] = (TextView)findViewById(R.id.t_3_m_02_05);
-		tv[2][2][4] = (TextView)findViewById(R.id.t_3_m_03_05);
-		tv[2][3][4] = (TextView)findViewById(R.id.t_3_m_04_05);
-		tv[2][4][4] = (TextView)findViewById(R.id.t_3_m_05_05);
-		tv[2][5][4] = (TextView)findViewById(R.id.t_3_m_06_05);
-		tv[2][6][4] = (TextView)findViewById(R.id.t_3_m_07_05);
-		tv[2][7][4] = (TextView)findViewById(R.id.t_3_m_08_05);
-		tv[2][8][4] = (TextView)findViewById(R.id.t_3_m_09_05);
-		tv[2][9][4] = (TextView)findViewById(R.id.t_3_m_10_05);
+		tv[2][0][4] = findViewById(R.id.t_3_m_01_05);
+		tv[2][1][4] = findViewById(R.id.t_3_m_02_05);
+		tv[2][2][4] = findViewById(R.id.t_3_m_03_05);
+		tv[2][3][4] = findViewById(R.id.t_3_m_04_05);
+		tv[2][4][4] = findViewById(R.id.t_3_m_05_05);
+		tv[2][5][4] = findViewById(R.id.t_3_m_06_05);
+		tv[2][6][4] = findViewById(R.id.t_3_m_07_05);
+		tv[2][7][4] = findViewById(R.id.t_3_m_08_05);
+		tv[2][8][4] = findViewById(R.id.t_3_m_09_05);
+		tv[2][9][4] = findViewById(R.id.t_3_m_10_05);
 	}
 	
 	
@@ -1731,38 +1731,38 @@ public class pageActivity extends Activity {
 	public void make_5_5_5(){   //  5 5 5
 		make_3_4_5();
 		
-		tv[0][0][3] = (TextView)findViewById(R.id.t_1_m_01_04);
-		tv[0][1][3] = (TextView)findViewById(R.id.t_1_m_02_04);
-		tv[0][2][3] = (TextView)findViewById(R.id.t_1_m_03_04);
-		tv[0][3][3] = (TextView)findViewById(R.id.t_1_m_04_04);
-		tv[0][4][3] = (TextView)findViewById(R.id.t_1_m_05_04);
-		tv[0][5][3] = (TextView)findViewById(R.id.t_1_m_06_04);
-		tv[0][6][3] = (TextView)findViewById(R.id.t_1_m_07_04);
-		tv[0][7][3] = (TextView)findViewById(R.id.t_1_m_08_04);
-		tv[0][8][3] = (TextView)findViewById(R.id.t_1_m_09_04);
-		tv[0][9][3] = (TextView)findViewById(R.id.t_1_m_10_04);
+		tv[0][0][3] = findViewById(R.id.t_1_m_01_04);
+		tv[0][1][3] = findViewById(R.id.t_1_m_02_04);
+		tv[0][2][3] = findViewById(R.id.t_1_m_03_04);
+		tv[0][3][3] = findViewById(R.id.t_1_m_04_04);
+		tv[0][4][3] = findViewById(R.id.t_1_m_05_04);
+		tv[0][5][3] = findViewById(R.id.t_1_m_06_04);
+		tv[0][6][3] = findViewById(R.id.t_1_m_07_04);
+		tv[0][7][3] = findViewById(R.id.t_1_m_08_04);
+		tv[0][8][3] = findViewById(R.id.t_1_m_09_04);
+		tv[0][9][3] = findViewById(R.id.t_1_m_10_04);
 		
-		tv[0][0][4] = (TextView)findViewById(R.id.t_1_m_01_05);
-		tv[0][1][4] = (TextView)findViewById(R.id.t_1_m_02_05);
-		tv[0][2][4] = (TextView)findViewById(R.id.t_1_m_03_05);
-		tv[0][3][4] = (TextView)findViewById(R.id.t_1_m_04_05);
-		tv[0][4][4] = (TextView)findViewById(R.id.t_1_m_05_05);
-		tv[0][5][4] = (TextView)findViewById(R.id.t_1_m_06_05);
-		tv[0][6][4] = (TextView)findViewById(R.id.t_1_m_07_05);
-		tv[0][7][4] = (TextView)findViewById(R.id.t_1_m_08_05);
-		tv[0][8][4] = (TextView)findViewById(R.id.t_1_m_09_05);
-		tv[0][9][4] = (TextView)findViewById(R.id.t_1_m_10_05);
+		tv[0][0][4] = findViewById(R.id.t_1_m_01_05);
+		tv[0][1][4] = findViewById(R.id.t_1_m_02_05);
+		tv[0][2][4] = findViewById(R.id.t_1_m_03_05);
+		tv[0][3][4] = findViewById(R.id.t_1_m_04_05);
+		tv[0][4][4] = findViewById(R.id.t_1_m_05_05);
+		tv[0][5][4] = findViewById(R.id.t_1_m_06_05);
+		tv[0][6][4] = findViewById(R.id.t_1_m_07_05);
+		tv[0][7][4] = findViewById(R.id.t_1_m_08_05);
+		tv[0][8][4] = findViewById(R.id.t_1_m_09_05);
+		tv[0][9][4] = findViewById(R.id.t_1_m_10_05);
 		
-		tv[1][0][4] = (TextView)findViewById(R.id.t_2_m_01_05);
-		tv[1][1][4] = (TextView)findViewById(R.id.t_2_m_02_05);
-		tv[1][2][4] = (TextView)findViewById(R.id.t_2_m_03_05);
-		tv[1][3][4] = (TextView)findViewById(R.id.t_2_m_04_05);
-		tv[1][4][4] = (TextView)findViewById(R.id.t_2_m_05_05);
-		tv[1][5][4] = (TextView)findViewById(R.id.t_2_m_06_05);
-		tv[1][6][4] = (TextView)findViewById(R.id.t_2_m_07_05);
-		tv[1][7][4] = (TextView)findViewById(R.id.t_2_m_08_05);
-		tv[1][8][4] = (TextView)findViewById(R.id.t_2_m_09_05);
-		tv[1][9][4] = (TextView)findViewById(R.id.t_2_m_10_05);
+		tv[1][0][4] = findViewById(R.id.t_2_m_01_05);
+		tv[1][1][4] = findViewById(R.id.t_2_m_02_05);
+		tv[1][2][4] = findViewById(R.id.t_2_m_03_05);
+		tv[1][3][4] = findViewById(R.id.t_2_m_04_05);
+		tv[1][4][4] = findViewById(R.id.t_2_m_05_05);
+		tv[1][5][4] = findViewById(R.id.t_2_m_06_05);
+		tv[1][6][4] = findViewById(R.id.t_2_m_07_05);
+		tv[1][7][4] = findViewById(R.id.t_2_m_08_05);
+		tv[1][8][4] = findViewById(R.id.t_2_m_09_05);
+		tv[1][9][4] = findViewById(R.id.t_2_m_10_05);
 	}
 	
 	/**
@@ -1770,7 +1770,7 @@ public class pageActivity extends Activity {
 	 * mun_Page to be set and the matching layout to be attached.
 	 */
 	public void con(){
-		mun_tv = (TextView)findViewById(R.id.mun_title); mun_tv_1 =(TextView)findViewById(R.id.mun_title_1); 
+		mun_tv = findViewById(R.id.mun_title); mun_tv_1 = findViewById(R.id.mun_title_1); 
 		switch(mun_Page){
 			case 0:  mun_tv.setText("1회");   break;
 			
