@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.os.Bundle;
@@ -37,11 +38,9 @@ import kr.melvono.hanbit.jusan_base_SN_03.Page.SoundManager;
 public class pre_Activity extends Activity{
 	
 	/**
-	 * Delay in ms between setting the hand shape and starting the click animation for that digit.
 	 * Milliseconds between starting a Hand_Animation and running its matching click or view
 	 * change. Two-step branches wait 1000 ms, then use this delay again, so their second action
 	 * lands at 1220 ms.
-	 * Delay in milliseconds before each posted click; it applies to every branch of Jari_100.
 	 */
 	private static int al_du = 220; // 각 버튼의 애니메이션 적용시간
 	
@@ -162,9 +161,9 @@ public class pre_Activity extends Activity{
 	int lrr_1 = 0;
 	int lrr_1_0 = 0;
 	int lrr_10_0 = 0;
-	String l = null;
-	String s_1 = null;
-	String s = null;
+	String entry_digits = null;
+	String prev_total_digits = null;
+	String total_digits = null;
 	int prr_100 = 0;
 	int prr_10 = 0;
 	int prr_1 = 0;
@@ -197,11 +196,10 @@ public class pre_Activity extends Activity{
 	
 	// 전화가 오면 페이지 화면으로 이동
 	PhoneStateListener phoneStateListener = new PhoneStateListener() {
-		// State 1 is TelephonyManager.CALL_STATE_RINGING; on a ring the timers stop and the page
-		// screen opens again at the current page.
+		// On a ring the timers stop and the page screen opens again at the current page.
 		public void onCallStateChanged(int state, String incomingNumber) {
 			switch (state) {
-			case 1:
+			case TelephonyManager.CALL_STATE_RINGING:
 				Intent intent_1 = new Intent(pre_Activity.this, pageActivity.class);
 				intent_1.putExtra("Page", C_PAGE);
 				// mHandler is static and may not exist yet; in that case the clock is still
@@ -281,8 +279,8 @@ public class pre_Activity extends Activity{
 		        
 		        
 		        
-		        m_tv = (TextView)findViewById(R.id.m_tv);
-		    	this.hand = (ImageView)findViewById(R.id.hand);
+		        m_tv = findViewById(R.id.m_tv);
+		    	hand = findViewById(R.id.hand);
 		        
 		        
 		        // 데이터를 담을 리스트를 만든다.
@@ -292,9 +290,9 @@ public class pre_Activity extends Activity{
 		        Adapter = new ArrayAdapter<String>(this, R.layout.list_textview, data);
 		        Adapter.notifyDataSetChanged();
 		        
-		        list = (ListView) findViewById(R.id.mun_list);
+		        list = findViewById(R.id.mun_list);
 		        list.setAdapter(Adapter);
-		        list.setDivider(new ColorDrawable(0x00000000));
+		        list.setDivider(new ColorDrawable(Color.TRANSPARENT));
 		        list.setDividerHeight(0);
 		  
 		        list.setSelection(0);
@@ -313,8 +311,8 @@ public class pre_Activity extends Activity{
 		        Auto();
 		        
 		       
-		    	time_tv_m = (TextView)findViewById(R.id.time_m);
-				time_tv_s = (TextView)findViewById(R.id.time_s);
+		    	time_tv_m = findViewById(R.id.time_m);
+				time_tv_s = findViewById(R.id.time_s);
 		        
 		        // Runs after both time TextViews are looked up, because every tick writes to them.
 		        Time();         
@@ -808,12 +806,12 @@ public void Time(){
 				    try {
 						List_Handler();
 						//-----------------------------------------------------------------------자동넘기기시 딜레이타임-----------------
-						int uu = 0,de_time = 0;
-							// uu is the entry's magnitude; for an entry of 0 it stays 0, which has
-							// one digit.
-							if(num_[mun_num][list_num] > 0)uu = num_[mun_num][list_num];
-							if(num_[mun_num][list_num] < 0)uu = -num_[mun_num][list_num];		
-							String s = String.valueOf(uu);
+						int magnitude = 0,de_time = 0;
+							// The entry's magnitude; for an entry of 0 it stays 0, which has one
+							// digit.
+							if(num_[mun_num][list_num] > 0)magnitude = num_[mun_num][list_num];
+							if(num_[mun_num][list_num] < 0)magnitude = -num_[mun_num][list_num];		
+							String s = String.valueOf(magnitude);
 							if(s.length() < 2){de_time = 3500;}
 							if(s.length() < 3){de_time = 4500;}
 							if(s.length() < 4){de_time = 5000;}
@@ -952,34 +950,34 @@ public void Time(){
 						prr_1_0 = 0 ; prr_10_0 = 0 ;
 						arr_100 = 0;arr_10 = 0;arr_1 = 0;
 						arr_1_0 = 0;	arr_10_0 = 0;
-						s = String.valueOf(total_[list_num]);
+						total_digits = String.valueOf(total_[list_num]);
 						// Magnitude of the current entry; its sign is carried by the totals.
-						int tmp = (num_[mun_num][list_num] < 0) ? -num_[mun_num][list_num] : num_[mun_num][list_num];
+						int magnitude = (num_[mun_num][list_num] < 0) ? -num_[mun_num][list_num] : num_[mun_num][list_num];
 						
-						/*l-lrr_1 는 lrr_1 자리를 만들기 위한것 */
-						l = String.valueOf(tmp);
-						if (l.length() == 1){/*1의 자리만입력받은 숫자일경우*/
-							lrr_1 = Integer.parseInt(l);
+						/*entry_digits-lrr_1 는 lrr_1 자리를 만들기 위한것 */
+						entry_digits = String.valueOf(magnitude);
+						if (entry_digits.length() == 1){/*1의 자리만입력받은 숫자일경우*/
+							lrr_1 = Integer.parseInt(entry_digits);
 							if (lrr_1 >= 5){
 								lrr_1_0 =lrr_1 - 5;
 							}
 						}
 						
-						if (l.length() == 2){/*2의 자리만입력 받은 숫자일경우 */
+						if (entry_digits.length() == 2){/*2의 자리만입력 받은 숫자일경우 */
 							// Splits by place, e.g. 73 gives lrr_10 70 and lrr_1 3.
-							lrr_10 = Integer.parseInt(l.substring(0, 1)) * 10;
-							lrr_1 = Integer.parseInt(l.substring(1, 2));
+							lrr_10 = Integer.parseInt(entry_digits.substring(0, 1)) * 10;
+							lrr_1 = Integer.parseInt(entry_digits.substring(1, 2));
 
 							if (lrr_10 >= 50)
 								lrr_10_0 = lrr_1 - 5;
 
 							}
 
-						if (l.length() == 3) {	/*3의 자리만입력 받은 숫자일경우 */
+						if (entry_digits.length() == 3) {	/*3의 자리만입력 받은 숫자일경우 */
 
-							lrr_100 = Integer.parseInt(l.substring(0, 1)) * 100;
-							lrr_10 = Integer.parseInt(l.substring(1, 2)) * 10;
-							lrr_1 = Integer.parseInt(l.substring(2, 3));
+							lrr_100 = Integer.parseInt(entry_digits.substring(0, 1)) * 100;
+							lrr_10 = Integer.parseInt(entry_digits.substring(1, 2)) * 10;
+							lrr_1 = Integer.parseInt(entry_digits.substring(2, 3));
 
 							if (lrr_100 >= 500)
 								lrr_10_0 = lrr_1 - 5;
@@ -992,40 +990,40 @@ public void Time(){
 				if (list_num != 0) {
 					// Digits of the total before this entry; for the first entry the prr_ fields
 					// stay 0. E.g. 125 gives 100, 20, 5.
-					s_1 = String.valueOf(total_[list_num- 1]);
-					if (s_1.length() == 1) prr_1 = Integer.parseInt(s_1);
+					prev_total_digits = String.valueOf(total_[list_num- 1]);
+					if (prev_total_digits.length() == 1) prr_1 = Integer.parseInt(prev_total_digits);
 
-					if(s_1.length() == 2){
-						prr_10 = Integer.parseInt(s_1.substring(0, 1)) * 10;
-						prr_1 = Integer.parseInt(s_1.substring(1, 2));
+					if(prev_total_digits.length() == 2){
+						prr_10 = Integer.parseInt(prev_total_digits.substring(0, 1)) * 10;
+						prr_1 = Integer.parseInt(prev_total_digits.substring(1, 2));
 					}
 					
-					 if(s_1.length() == 3){
+					 if(prev_total_digits.length() == 3){
 						  
-						 prr_100 = Integer.parseInt(s_1.substring(0 ,1)) * 100;
-						 prr_10 = Integer.parseInt(s_1.substring(1 , 2)) * 10;
-						 prr_1 = Integer.parseInt(s_1.substring(2 , 3));
+						 prr_100 = Integer.parseInt(prev_total_digits.substring(0 ,1)) * 100;
+						 prr_10 = Integer.parseInt(prev_total_digits.substring(1 , 2)) * 10;
+						 prr_1 = Integer.parseInt(prev_total_digits.substring(2 , 3));
 							
 							}
 				}
 								
-						if(s.length() == 1){
-						 arr_1 = Integer.parseInt(s);
+						if(total_digits.length() == 1){
+						 arr_1 = Integer.parseInt(total_digits);
 						 					 			
 						 // Part of the ones digit above five, e.g. 8 gives 3.
 						 if(arr_1 >= 5)arr_1_0 = arr_1-5;		}
 						 
-						if(s.length() == 2){
-							arr_10 = Integer.parseInt(s.substring(0 ,1)) * 10;
-							arr_1 = Integer.parseInt(s.substring(1 , 2)); 
+						if(total_digits.length() == 2){
+							arr_10 = Integer.parseInt(total_digits.substring(0 ,1)) * 10;
+							arr_1 = Integer.parseInt(total_digits.substring(1 , 2)); 
 						  
 						  if(arr_10 >= 50)arr_10_0 = arr_1-5;	}
 							
-						if(s.length() == 3){
+						if(total_digits.length() == 3){
 							  
-							arr_100 = Integer.parseInt(s.substring(0 ,1)) * 100;
-							arr_10 = Integer.parseInt(s.substring(1 , 2) ) * 10;
-							arr_1 = Integer.parseInt(s.substring(2 , 3));
+							arr_100 = Integer.parseInt(total_digits.substring(0 ,1)) * 100;
+							arr_10 = Integer.parseInt(total_digits.substring(1 , 2) ) * 10;
+							arr_1 = Integer.parseInt(total_digits.substring(2 , 3));
 							
 							if(arr_100 >= 500)arr_10_0 = arr_1-5;	}
 							
@@ -1033,14 +1031,14 @@ public void Time(){
 		/*선생님 위치와 모양변경*/
 			switch(list_num){ case 0:
 							
-							if (s.length() == 1) {  
+							if (total_digits.length() == 1) {  
 							Hand_Animation(arr_1); // 선생님의 모양변경
 							hand.postDelayed(new Runnable() {public void run() {  /*ms 로 텀을 둠*/					
 								 ClickAnim(arr_1);// 들수 쉐이프의 애니메이션 
 							}}, al_du);						 
 							
 						}					
-							if(s.length() == 2){
+							if(total_digits.length() == 2){
 							  // A multiple of ten needs only the tens move. Otherwise the ones
 							  // move follows 1000 ms later.
 							  if(num_ [mun_num][list_num] % 10 == 0){
@@ -1070,7 +1068,7 @@ public void Time(){
 						}	
 						}
 							
-						  if(s.length() == 3){					  
+						  if(total_digits.length() == 3){					  
 							 		
 							  
 							
@@ -1111,13 +1109,13 @@ public void Time(){
 				// no animation.
 				break; default:	
 						
-						if(s.length() == 1){
+						if(total_digits.length() == 1){
 							List_Len_1(); 	
 						}    
-						if(s.length() == 2){
+						if(total_digits.length() == 2){
 							List_Len_2();
 							
-						}  if(s.length() == 3){
+						}  if(total_digits.length() == 3){
 							
 							List_Len_3();
 							
@@ -1129,14 +1127,14 @@ public void Time(){
 				
 						// Same digit count: only the ones column moves, given the entry, the
 						// previous ones and the new ones.
-						if (s_1.length() == s.length() ) {//선생님 양손 움직임 2***********************************************************
+						if (prev_total_digits.length() == total_digits.length() ) {//선생님 양손 움직임 2***********************************************************
 
 							Jari_1(num_[mun_num][list_num], prr_1, arr_1);
 
 						}					
 
 						/*한자리 숫자*/
-						if (s_1.length() > s.length() ) {/* prrint > arr  두자리수 내렸다가 다시 1*/
+						if (prev_total_digits.length() > total_digits.length() ) {/* prrint > arr  두자리수 내렸다가 다시 1*/
 							// The total lost a digit, e.g. 12 to 7. Tens are cleared first, then
 							// the ones move 1000 ms later by -(prr_1 - arr_1), here 5.
 							Jari_10(0, prr_10, arr_10);	/*나뉠 10감소 0 , prrint Ten , arr ten*/												
@@ -1180,7 +1178,7 @@ public void Time(){
 		}	
 		//if (이전 길이 <=  다음 길이) 일때만 한번 돌림
 		
-		if (s_1.length() <= s.length()) {
+		if (prev_total_digits.length() <= total_digits.length()) {
 
 			// If the tens digit is unchanged, only the ones digit moves, and it starts at once.
 			if (prr_10 == arr_10) { 
@@ -1201,7 +1199,7 @@ public void Time(){
 			}
 
 			//--------------------- 맨처음 한자리 숫자를 더해주는거	
-			if (l.length() == 1) {
+			if (entry_digits.length() == 1) {
 				// 일자리한개일때 정답의(결과의) 십의자리보다 이전십의자리값이 더 큰값인경우
 				if(num_[mun_num][list_num]>0 && prr_10 != arr_10 &&prr_1 != arr_1){
 					if (prr_1 > arr_1) {Jari_1(-(prr_1 - arr_1), prr_1, arr_1);}
@@ -1255,7 +1253,7 @@ public void Time(){
 			}
 	
 			// --------------------- 두 자리 로 커질때
-			if (l.length() == 2) {
+			if (entry_digits.length() == 2) {
 
 				if (prr_1 + lrr_1 < 10) {
 			
@@ -1305,7 +1303,7 @@ public void Time(){
 					// Carry case. The tens target is first reduced by 10. The ones digit moves at
 					// 1000 ms, and the final 10 is added at han_duration + 1000 ms, for example
 					// 3000 ms when han_duration is 2000.
-					if (num_[mun_num][list_num] > 0 && s.length() == 2&& prr_10 != arr_10 &&prr_1 != arr_1) {
+					if (num_[mun_num][list_num] > 0 && total_digits.length() == 2&& prr_10 != arr_10 &&prr_1 != arr_1) {
 				
 						if (prr_10 > arr_10) {Jari_10_up(-(prr_10 - arr_10 - 10), prr_10, arr_10 - 10);}
 						if (prr_10 < arr_10) {Jari_10_up(arr_10 - prr_10 - 10, prr_10, arr_10 - 10);}
@@ -1343,7 +1341,7 @@ public void Time(){
 			}
 		}
 		// --------------------------- 100의 손가락 이 움직임-----------------------------
-		if (s_1.length() > s.length()) {
+		if (prev_total_digits.length() > total_digits.length()) {
 			// The value got shorter. Hundreds move now, tens at 1300 ms and ones at 2500 ms, so
 			// the three moves do not overlap.
 			Jari_100(0,prr_100, arr_100);
@@ -2563,8 +2561,8 @@ public void Time(){
 	 * Maps a signed offset to one hand animation. Values with no case, such as -4, -60, -600 or
 	 * anything above 900, leave the hand still without error.
 	 */
-	public void Hand_Animation(int hh){
-		switch(hh){
+	public void Hand_Animation(int place_value){
+		switch(place_value){
 		//100자리
 		case 100:
 			Anim_UM_100P();
@@ -2983,17 +2981,17 @@ public void Time(){
 	 * columns.
 	 */
 	public void Set() {
-		b_01 = (Button) findViewById(R.id.b_01);
-		b_02 = (Button) findViewById(R.id.b_02);
-		b_03 = (Button) findViewById(R.id.b_03);
-		b_04 = (Button) findViewById(R.id.b_04);
-		b_05 = (Button) findViewById(R.id.b_05);
+		b_01 = findViewById(R.id.b_01);
+		b_02 = findViewById(R.id.b_02);
+		b_03 = findViewById(R.id.b_03);
+		b_04 = findViewById(R.id.b_04);
+		b_05 = findViewById(R.id.b_05);
 
-		bb_01 = (Button) findViewById(R.id.bb_01);
-		bb_02 = (Button) findViewById(R.id.bb_02);
-		bb_03 = (Button) findViewById(R.id.bb_03);
-		bb_04 = (Button) findViewById(R.id.bb_04);
-		bb_05 = (Button) findViewById(R.id.bb_05);
+		bb_01 = findViewById(R.id.bb_01);
+		bb_02 = findViewById(R.id.bb_02);
+		bb_03 = findViewById(R.id.bb_03);
+		bb_04 = findViewById(R.id.bb_04);
+		bb_05 = findViewById(R.id.bb_05);
 
 		// Each pair holds two buttons for the same place. In both Set() and Reset(), one of the
 		// two is shown and the other is GONE. The bb_ buttons start hidden and cannot be pressed.
@@ -3009,17 +3007,17 @@ public void Time(){
 		bb_04.setEnabled(false);
 		bb_05.setEnabled(false);
 
-		J.b_1 = (Button) findViewById(R.id.b_1);
-		J.b_2 = (Button) findViewById(R.id.b_2);
-		J.b_3 = (Button) findViewById(R.id.b_3);
-		J.b_4 = (Button) findViewById(R.id.b_4);
-		J.b_5 = (Button) findViewById(R.id.b_5);
+		J.b_1 = findViewById(R.id.b_1);
+		J.b_2 = findViewById(R.id.b_2);
+		J.b_3 = findViewById(R.id.b_3);
+		J.b_4 = findViewById(R.id.b_4);
+		J.b_5 = findViewById(R.id.b_5);
 
-		J.bb_1 = (Button) findViewById(R.id.bb_1);
-		J.bb_2 = (Button) findViewById(R.id.bb_2);
-		J.bb_3 = (Button) findViewById(R.id.bb_3);
-		J.bb_4 = (Button) findViewById(R.id.bb_4);
-		J.bb_5 = (Button) findViewById(R.id.bb_5);
+		J.bb_1 = findViewById(R.id.bb_1);
+		J.bb_2 = findViewById(R.id.bb_2);
+		J.bb_3 = findViewById(R.id.bb_3);
+		J.bb_4 = findViewById(R.id.bb_4);
+		J.bb_5 = findViewById(R.id.bb_5);
 
 		J.bb_1.setVisibility(View.GONE);
 		J.bb_2.setVisibility(View.GONE);
@@ -3033,17 +3031,17 @@ public void Time(){
 		J.bb_4.setEnabled(false);
 		J.bb_5.setEnabled(false);
 
-		J.b_10 = (Button) findViewById(R.id.b_10);
-		J.b_20 = (Button) findViewById(R.id.b_20);
-		J.b_30 = (Button) findViewById(R.id.b_30);
-		J.b_40 = (Button) findViewById(R.id.b_40);
-		J.b_50 = (Button) findViewById(R.id.b_50);
+		J.b_10 = findViewById(R.id.b_10);
+		J.b_20 = findViewById(R.id.b_20);
+		J.b_30 = findViewById(R.id.b_30);
+		J.b_40 = findViewById(R.id.b_40);
+		J.b_50 = findViewById(R.id.b_50);
 
-		J.bb_10 = (Button) findViewById(R.id.bb_10);
-		J.bb_20 = (Button) findViewById(R.id.bb_20);
-		J.bb_30 = (Button) findViewById(R.id.bb_30);
-		J.bb_40 = (Button) findViewById(R.id.bb_40);
-		J.bb_50 = (Button) findViewById(R.id.bb_50);
+		J.bb_10 = findViewById(R.id.bb_10);
+		J.bb_20 = findViewById(R.id.bb_20);
+		J.bb_30 = findViewById(R.id.bb_30);
+		J.bb_40 = findViewById(R.id.bb_40);
+		J.bb_50 = findViewById(R.id.bb_50);
 
 		J.bb_10.setVisibility(View.GONE);
 		J.bb_20.setVisibility(View.GONE);
@@ -3057,17 +3055,17 @@ public void Time(){
 		J.bb_40.setClickable(false);
 		J.bb_50.setClickable(false);
 
-		J.b_100 = (Button) findViewById(R.id.b_100);
-		J.b_200 = (Button) findViewById(R.id.b_200);
-		J.b_300 = (Button) findViewById(R.id.b_300);
-		J.b_400 = (Button) findViewById(R.id.b_400);
-		J.b_500 = (Button) findViewById(R.id.b_500);
+		J.b_100 = findViewById(R.id.b_100);
+		J.b_200 = findViewById(R.id.b_200);
+		J.b_300 = findViewById(R.id.b_300);
+		J.b_400 = findViewById(R.id.b_400);
+		J.b_500 = findViewById(R.id.b_500);
 
-		J.bb_100 = (Button) findViewById(R.id.bb_100);
-		J.bb_200 = (Button) findViewById(R.id.bb_200);
-		J.bb_300 = (Button) findViewById(R.id.bb_300);
-		J.bb_400 = (Button) findViewById(R.id.bb_400);
-		J.bb_500 = (Button) findViewById(R.id.bb_500);
+		J.bb_100 = findViewById(R.id.bb_100);
+		J.bb_200 = findViewById(R.id.bb_200);
+		J.bb_300 = findViewById(R.id.bb_300);
+		J.bb_400 = findViewById(R.id.bb_400);
+		J.bb_500 = findViewById(R.id.bb_500);
 
 		J.bb_100.setVisibility(View.GONE);
 		J.bb_200.setVisibility(View.GONE);
@@ -3081,17 +3079,17 @@ public void Time(){
 		J.bb_400.setClickable(false);
 		J.bb_500.setClickable(false);
 
-		b_1000 = (Button) findViewById(R.id.b_1000);
-		b_2000 = (Button) findViewById(R.id.b_2000);
-		b_3000 = (Button) findViewById(R.id.b_3000);
-		b_4000 = (Button) findViewById(R.id.b_4000);
-		b_5000 = (Button) findViewById(R.id.b_5000);
+		b_1000 = findViewById(R.id.b_1000);
+		b_2000 = findViewById(R.id.b_2000);
+		b_3000 = findViewById(R.id.b_3000);
+		b_4000 = findViewById(R.id.b_4000);
+		b_5000 = findViewById(R.id.b_5000);
 
-		bb_1000 = (Button) findViewById(R.id.bb_1000);
-		bb_2000 = (Button) findViewById(R.id.bb_2000);
-		bb_3000 = (Button) findViewById(R.id.bb_3000);
-		bb_4000 = (Button) findViewById(R.id.bb_4000);
-		bb_5000 = (Button) findViewById(R.id.bb_5000);
+		bb_1000 = findViewById(R.id.bb_1000);
+		bb_2000 = findViewById(R.id.bb_2000);
+		bb_3000 = findViewById(R.id.bb_3000);
+		bb_4000 = findViewById(R.id.bb_4000);
+		bb_5000 = findViewById(R.id.bb_5000);
 
 		bb_1000.setVisibility(View.GONE);
 		bb_2000.setVisibility(View.GONE);
