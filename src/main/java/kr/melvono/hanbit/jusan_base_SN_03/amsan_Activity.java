@@ -170,8 +170,6 @@ public class amsan_Activity extends Activity {
 
 		C_PAGE = getIntent().getIntExtra("Page", 0);
 
-		WindowManager wm = (WindowManager) getSystemService(WINDOW_SERVICE);
-		Display display = wm.getDefaultDisplay();
 		width = display.getWidth();
 		height = display.getHeight();
 
