@@ -3380,11 +3380,11 @@ public class jupan_Activity extends Activity implements View.OnTouchListener {
 		case KeyEvent.KEYCODE_POWER:
 			Close();
 			break;
-		case KeyEvent.KEYCODE_VOLUME_UP: // 24
+		case KeyEvent.KEYCODE_VOLUME_UP:
 			mAudioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC,
 					AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI);
 			break;
-		case KeyEvent.KEYCODE_VOLUME_DOWN: // 25
+		case KeyEvent.KEYCODE_VOLUME_DOWN:
 			mAudioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC,
 					AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
 			break;
