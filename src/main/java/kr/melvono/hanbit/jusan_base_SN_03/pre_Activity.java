@@ -266,9 +266,6 @@ public class pre_Activity extends Activity{
 	
 		J  = new jupan_Activity();
 		
-		 WindowManager wm = (WindowManager) getSystemService(WINDOW_SERVICE);
-		    Display display = wm.getDefaultDisplay();
-
 		    width = display.getWidth(); 
 		    height = display.getHeight();
 
